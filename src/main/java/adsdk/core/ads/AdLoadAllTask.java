@@ -1,0 +1,18 @@
+package adsdk.core.ads;
+
+import adcore.sdk.base.ads.BaseAd;
+
+final class AdLoadAllTask implements Runnable {
+
+    @Override
+    public void run() {
+        // One failing load ends the loop, so later ads are not loaded.
+        try {
+            for (BaseAd baseAd : snapshotEx.ads.values()) {
+                baseAd.load();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

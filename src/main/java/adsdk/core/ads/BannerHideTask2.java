@@ -1,0 +1,20 @@
+package adsdk.core.ads;
+
+import adsdk.core.util.log.Logger;
+
+import adlib.core.base.BannerState;
+import adlib.core.base.ad.BaseAd;
+
+final class BannerHideTask2 implements Runnable {
+
+	public void run() {
+		// Clearing both flags lets a later show task get past its early returns.
+		Logger.e("测试", "隐藏 banner广告>>>");
+		BannerState.isShow = false;
+		BannerState.isShowing = false;
+		for (BaseAd baseAd : AdManager.adMap.values()) {
+			Logger.e("测试", "ad hide " + baseAd.getAdName());
+			baseAd.hideBanner();
+		}
+	}
+}

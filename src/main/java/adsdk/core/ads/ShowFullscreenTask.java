@@ -1,0 +1,102 @@
+package adsdk.core.ads;
+
+import deFea.conAssi.crRange.specCom;
+import deFea.facilityDe.util.log.Logger;
+
+import java.util.ArrayList;
+
+import adsdk.platform.core.model.BaseAd;
+import adsdk.platform.core.model.AdInfo;
+
+/**
+ * When interval is true, the elapsed-interval check is skipped and no no-fill event is sent. In
+ * weighted modes a successful show also calls forceShowFullscreen for that ad type.
+ */
+final class ShowFullscreenTask implements Runnable {
+    final boolean interval;
+
+    ShowFullscreenTask(boolean isInterval) {
+        this.interval = isInterval;
+    }
+
+    @Override
+    public void run() {
+        // Every manager gets its retry count reset and a load request before any show attempt,
+        // even when the interval check below returns early.
+        for (BaseAd ad : snapshotEx.adManagers.values()) {
+            Logger.error("测试", ad.getAdName() + " 调用重置了");
+            ad.setRetryCount(0);
+            ad.load();
+        }
+
+        // A non-interval call stops here until efficientScQualifier reports the interval has
+        // elapsed.
+        if (!this.interval && !efficientScQualifier.isIntervalElapsed()) {
+            return;
+        }
+        specCom.instDeLoad("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+        if (baseBrScheme.getAdMode() != baseBrScheme.AdMode.DYNAMIC && baseBrScheme.getAdMode() != baseBrScheme.AdMode.INDEPENDENT) {
+            for (BaseAd ad : snapshotEx.adManagers.values()) {
+                if (ad.isFullscreenReady()) {
+                    Logger.info(efficientScQualifier.logTag, "show" + ad.getAdName());
+                    ad.showFullscreen();
+                    snapshotEx.onAdShown();
+                    specCom.instDeLoad("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
+                    // markFullscreenShown runs only when efficientScQualifier.enabled is false.
+                    if (!efficientScQualifier.enabled) {
+                        BaseAd.markFullscreenShown();
+                    }
+
+                    return;
+                }
+            }
+
+            Logger.info(efficientScQualifier.logTag, "showAdpush");
+            if (!this.interval) {
+                specCom.instDeLoad("Ad_FullscreenAd_showNoFill", null);
+            }
+        } else {
+            Logger.info(efficientScQualifier.logTag, "Show UseWeightArithmetic");
+            ArrayList<AdInfo> adInfoList = snapshotEx.getWeightedAdList();
+
+            for (int i = 0; i < adInfoList.size(); ++i) {
+                AdInfo adInfo = adInfoList.get(i);
+                Logger.info(efficientScQualifier.logTag, "Show check: " + adInfo.getAdType());
+
+                // An exception for one entry is logged and the next entry is tried.
+                try {
+                    BaseAd ad = snapshotEx.adManagers.get(adInfo.getAdType());
+                    if (ad != null && ad.isFullscreenReady() && ad.isEnabled()) {
+                        specCom.instDeLoad("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
+                        specCom.instDeLoad("event_6", null);
+                        ad.showFullscreen();
+                        adInfo.onShown();
+                        snapshotEx.onAdShown();
+                        if (!efficientScQualifier.enabled) {
+                            BaseAd.markFullscreenShown();
+                        }
+
+                        if (this.interval) {
+                            constraintDynaCom.forceShowFullscreen(adInfo.getAdType());
+                        }
+
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(efficientScQualifier.logTag, e.getMessage());
+                }
+            }
+
+            // An empty weighted list returns without a no-fill event.
+            if (adInfoList == null || adInfoList.size() == 0) {
+                return;
+            }
+            Logger.info(efficientScQualifier.logTag, "showAdpush");
+            if (!this.interval) {
+                specCom.instDeLoad("Ad_FullscreenAd_showNoFill", null);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package adsdk.core.ads;
+
+import adsdk.core.util.log.Logger;
+
+import adlib.core.base.ad.BaseAd;
+import adlib.core.base.ad.WeightedAd;
+
+class StartScreenLoadTask implements Runnable {
+    final StartScreenManager host;
+
+    StartScreenLoadTask(final StartScreenManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        Logger.d(StartScreenManager.TAG, "Load LoadStartSreen 1");
+        // A non-empty pending list wins: only the ads it names load, in list order. Names absent
+        // from adMap are skipped.
+        if (host.pendingAds != null && host.pendingAds.size() > 0) {
+            Logger.d(StartScreenManager.TAG, "Load LoadStartSreen sortOfferwallAdList==" + String.valueOf(host.pendingAds));
+            for (WeightedAd baseAd : host.pendingAds) {
+                Logger.d(StartScreenManager.TAG, "Load baseAd==" + baseAd);
+                if (baseAd == null) {
+                    continue;
+                }
+                Logger.d(StartScreenManager.TAG, "Load baseAd.getAdName==" + baseAd.getAdName());
+                BaseAd baseNativeAd = (BaseAd) host.adMap.get(baseAd.getAdName());
+                if (baseNativeAd != null) {
+                    Logger.e(StartScreenManager.TAG, "LoadStartSreen is not baseAd==" + baseNativeAd.getAdName() + "  ");
+                    baseNativeAd.loadStartScreen();
+                }
+            }
+        } else if (host.adMap != null) {
+            Logger.e(StartScreenManager.TAG, "LoadStartSreen is not null");
+            for (BaseAd baseNativeAd : host.adMap.values()) {
+                if (baseNativeAd != null) {
+                    baseNativeAd.loadStartScreen();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package adsdk.core.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import sdk.app.config.AppConfig;
+import sdk.core.support.util.ActivityTracker;
+import sdk.core.support.util.Logger;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import mediation.engine.ads.adapter.AdAdapter;
+import mediation.engine.ads.adapter.AdScheme;
+
+public class StartScreenManager extends StartScreenHandler {
+
+    static final String TAG = "deFea.facilityDe.statusLaseRe.qx7s8wocf";
+
+    protected Activity activity;
+
+    public boolean ready = false;
+
+    /**
+     * Guards destroySplash so loaded adapters are destroyed at most once.
+     */
+    private boolean destroyed = false;
+
+    ArrayList<AdScheme> pendingAds = new ArrayList<>();
+
+    Map<String, AdAdapter> loadedAds = new HashMap<>();
+
+    StartScreenManager() {
+
+    }
+
+    public static StartScreenManager getInstance() {
+        return StartScreenManagerHolder.INSTANCE;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return this.activity;
+    }
+
+    /**
+     * Destroys every loaded adapter and empties the map; after the first call it returns at once.
+     */
+    public void destroySplash() {
+        Logger.debug(TAG, "splashActivity onDestroy " + destroyed);
+        if (destroyed) {
+            return;
+        }
+        destroyed = true;
+        for (AdAdapter baseSarAdapter : loadedAds.values()) {
+            if (baseSarAdapter == null) continue;
+            baseSarAdapter.destroy();
+        }
+        loadedAds.clear();
+    }
+
+    @Override
+    public void closeStartScreen() {
+        // With no activity, or one already finishing, no intent is started but the adapters are
+        // still destroyed.
+        if (getActivity() == null || getActivity().isFinishing()) {
+            Logger.info(TAG, "splashActivity is null");
+        } else {
+
+            ActivityTracker.release();
+            Intent intent = new Intent();
+            // The action is the package name, so the intent resolves to an activity whose intent
+            // filter declares that action.
+            intent.setAction(getActivity().getPackageName());
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            getActivity().startActivity(intent);
+
+            Logger.info(TAG, "splashActivity 关闭");
+            getActivity().finish();
+        }
+        destroySplash();
+    }
+
+    @Override
+    public void initStartScreen(Activity activity) {
+        Logger.info(TAG, "测试调用StartSreen的初始化");
+        if (activity == null) return;
+        // Initialisation runs on the UI thread of the given activity; a null activity does
+        // nothing.
+        activity.runOnUiThread(new PluginLoadTask(this,activity));
+
+    }
+
+    @Override
+    public void loadStartScreen(Activity activity) {
+        Logger.info(TAG, "Load LoadStartSreen");
+        if (activity==null)return;
+        ActivityTracker.track(activity);
+        activity.runOnUiThread(new StartScreenLoadTask(this));
+    }
+
+    @Override
+    public void showStartScreenAd(Activity activity) {
+        Logger.debug(TAG, "ShowStartSreenAd");
+        if(activity==null)return;
+        // The show task and the callback are posted separately, each with its own delay from
+        // AdContext.
+        Handler mainHandler = new Handler(activity.getMainLooper());
+        mainHandler.postDelayed(new SplashAdShowTask(this), AdContext.splashShowDelay);
+        mainHandler.postDelayed(new CallbackRunnable(this), AdContext.splashCallbackDelay);
+    }
+
+    final ArrayList<AdScheme> loadAdSchemes() {
+        ArrayList<AdScheme> ret = new ArrayList<AdScheme>();
+        Map<String, Integer> adSchemes = AppConfig.getAdSchemes(AdSettings.schemeKey);
+        // Each config entry becomes one scheme in the map's key order; an empty map gives an empty
+        // list.
+        if (adSchemes.size() > 0) {
+            for (String adName : adSchemes.keySet()) {
+                ret.add(new AdScheme(adName, adSchemes.get(adName)));
+            }
+        }
+
+        return ret;
+    }
+
+
+}

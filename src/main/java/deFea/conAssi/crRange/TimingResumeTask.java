@@ -1,0 +1,20 @@
+package deFea.conAssi.crRange;
+
+import android.app.Activity;
+
+import deFea.facilityDe.util.log.Logger;
+
+/**
+ * Logs a timer resume, then restarts the fifteen-minute play timing through specCom.
+ */
+final class TimingResumeTask implements Runnable {
+    final Activity activity;
+    TimingResumeTask(Activity activity) {
+        this.activity=activity;
+    }
+    @Override
+    public void run() {
+        Logger.log(specCom.TAG, "timerResume ");
+        specCom.startPlayFifteenMinTiming(this.activity);
+    }
+}

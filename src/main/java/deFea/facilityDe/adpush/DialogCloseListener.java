@@ -1,0 +1,23 @@
+package deFea.facilityDe.adpush;
+
+import android.view.View;
+
+import sdk.stats.event.EventTracker;
+
+/**
+ * Dismisses the shared DialogHolder dialog rather than m_dialog, then logs the close event.
+ */
+class DialogCloseListener implements View.OnClickListener {
+
+    DialogCloseListener(AdpushDialog dialog) {
+        m_dialog = dialog;
+    }
+
+    final AdpushDialog m_dialog;
+
+    @Override
+    public void onClick(View v) {
+        DialogHolder.dialog.dismiss();
+        EventTracker.onEvent("Adpush_dialog_close", "点击取消按钮关闭");
+    }
+}

@@ -1,0 +1,48 @@
+package deFea.facilityDe.itPointerSymbol;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Messenger;
+
+import androidx.annotation.Nullable;
+
+import deFea.facilityDe.util.common.Logger;
+
+public class MessengerService extends Service {
+    /**
+     * Also used by MessengerHandler as the tag for its log lines.
+     */
+    final String tag = getClass().getSimpleName();
+    /**
+     * Target clients use to send messages to MessengerHandler.
+     */
+    Messenger messenger = new Messenger(new MessengerHandler(this));
+    /**
+     * These must match the values MessengerHandler checks literally, 1000 and "sevenpushnum".
+     * Changing one side alone stops messages from being handled.
+     */
+    private static final int MSG_PUSH_NUM = 1000;
+    private static final String PUSH_NUM_KEY = "sevenpushnum";
+
+    @Nullable
+    @Override
+    public IBinder onBind(Intent intent) {
+        // A null action is printed as "null" by string concatenation.
+        Logger.debug(tag, "onBind: MessengerService" + intent.getAction());
+        return messenger.getBinder();
+    }
+
+    @Override
+    public void onCreate() {
+        Logger.info(tag, "MyService -> onCreate");
+        super.onCreate();
+    }
+
+    @Override
+    public void onDestroy() {
+        Logger.info(tag, "MyService -> onDestroy");
+        messenger = null;
+        super.onDestroy();
+    }
+}

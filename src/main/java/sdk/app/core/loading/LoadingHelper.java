@@ -1,0 +1,32 @@
+package sdk.app.core.loading;
+
+import android.app.Activity;
+
+import sdk.app.core.ActivityHolder;
+import deFea.entityApp.forwCo.imageview.LoadingPopup;
+import sdk.util.common.log.Logger;
+
+public class LoadingHelper {
+    static final String TAG = "lasHaExpression";
+    /**
+     * This popup is shared by show and dismiss. It is built lazily and never reset to null.
+     */
+    static LoadingPopup loadingPopup = null;
+
+    public static void showProgress() {
+        Activity activity = ActivityHolder.getActivity();
+        // With no current activity, the request is silently dropped.
+        if (activity != null) {
+            activity.runOnUiThread(new ShowProgressRunnable(activity));
+        }
+    }
+
+    public static void dismissLoading() {
+        Logger.d("测试", "关闭进度条 外层 dismissLoadingDialog");
+
+        Activity activity = ActivityHolder.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new DismissLoadingRunnable());
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package sdk.app.core.loading;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import java.io.InputStream;
+
+import sdk.app.core.FeatureConfig;
+import deFea.entityApp.forwCo.imageview.LoadingPopup;
+import sdk.util.common.log.Logger;
+
+/**
+ * Runs on the UI thread. It builds the shared popup once, and that popup stays bound to the
+ * activity it was first built with.
+ */
+final class ShowProgressRunnable implements Runnable {
+    final Activity activity;
+
+    ShowProgressRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.d("测试", "显示进度条");
+        if (LoadingHelper.loadingPopup == null) {
+            AssetManager assetManager = activity.getAssets();
+            // The "loding_mode" feature picks the asset. "1" selects the single image, and any
+            // other value, including null, selects img/loading.
+            if ("1".equals(FeatureConfig.getFeature("loding_mode"))) {
+                try {
+                    // The stream is opened only to confirm the asset exists. A missing asset makes
+                    // open throw, the catch handles it, and the popup stays null.
+                    InputStream inputStream = assetManager.open("img/common_icon_b01.png");
+                    if (inputStream == null) {
+                        Logger.d(LoadingHelper.TAG, "common_icon_b01.png is not exist");
+                    } else {
+                        LoadingHelper.loadingPopup = new LoadingPopup(activity, "img/common_icon_b01.png", "1");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                try {
+                    InputStream inputStream = assetManager.open("img/loading");
+                    if (inputStream == null) {
+                        Logger.d(LoadingHelper.TAG, "loading is not exist");
+                    } else {
+                        LoadingHelper.loadingPopup = new LoadingPopup(activity, "img/loading", "0");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        // The check skips show when the popup is already visible, so repeated calls do not stack.
+        if (LoadingHelper.loadingPopup != null && !LoadingHelper.loadingPopup.isShowing()) {
+            Logger.d("测试", "进度条不是正在显示");
+            LoadingHelper.loadingPopup.show();
+        } else {
+            Logger.d("测试", "进度条正在显示");
+        }
+    }
+}
