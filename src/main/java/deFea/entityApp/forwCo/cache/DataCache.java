@@ -72,7 +72,7 @@ public final class DataCache implements TimeConstants {
         if (seconds < 0) {
             expiresAtMillis = -1;
         } else {
-            expiresAtMillis = System.currentTimeMillis() + seconds * 1000;
+            expiresAtMillis = System.currentTimeMillis() + seconds * 1000L;
         }
         cache.put(key, new CacheEntry(expiresAtMillis, value));
     }

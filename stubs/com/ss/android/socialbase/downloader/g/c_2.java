@@ -1,0 +1,5 @@
+package com.ss.android.socialbase.downloader.g;
+
+/** Stand-in: a type of the outside download SDK that the com.ss interfaces name; the type alone. */
+public interface c_2 {
+}
