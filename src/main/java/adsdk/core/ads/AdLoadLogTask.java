@@ -1,6 +1,6 @@
 package adsdk.core.ads;
 
-import sdk.core.support.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import mediation.engine.ads.adapter.AdAdapter;
 import mediation.engine.ads.adapter.AdScheme;

@@ -1,6 +1,6 @@
 package adsdk.core.ads;
 
-import deFea.facilityDe.support.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.signatureReEsca;

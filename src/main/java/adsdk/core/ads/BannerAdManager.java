@@ -3,7 +3,7 @@ package adsdk.core.ads;
 import android.annotation.SuppressLint;
 import android.widget.RelativeLayout;
 
-import sdk.core.support.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import mediation.engine.ads.AdTypeController;
 import mediation.engine.ads.adapter.AdAdapter;

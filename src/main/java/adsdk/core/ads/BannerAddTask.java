@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import sdk.core.support.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import mediation.engine.ads.adapter.AdAdapter;
 

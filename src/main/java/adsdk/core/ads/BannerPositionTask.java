@@ -2,7 +2,7 @@ package adsdk.core.ads;
 
 import android.widget.RelativeLayout;
 
-import sdk.core.support.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import mediation.engine.ads.adapter.AdAdapter;
 

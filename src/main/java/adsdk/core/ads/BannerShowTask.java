@@ -1,7 +1,7 @@
 package adsdk.core.ads;
 
 import adsdk.app.bridge.EventBridge;
-import adsdk.core.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import java.util.ArrayList;
 

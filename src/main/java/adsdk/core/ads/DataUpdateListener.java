@@ -1,7 +1,7 @@
 package adsdk.core.ads;
 
 import adsdk.app.bridge.callback.DataUpdateCallback;
-import adsdk.core.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 final class DataUpdateListener implements DataUpdateCallback {
 	@Override

@@ -2,7 +2,7 @@ package adsdk.core.ads;
 
 import android.annotation.SuppressLint;
 
-import adsdk.core.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import adlib.core.base.InterstitialAdBase;
 import adlib.core.base.ad.BaseAd;

@@ -1,6 +1,6 @@
 package adsdk.core.ads;
 
-import adsdk.core.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import java.util.ArrayList;
 

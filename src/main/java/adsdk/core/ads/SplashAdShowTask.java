@@ -1,7 +1,7 @@
 package adsdk.core.ads;
 
 import deFea.facilityDe.support.log.LogMarker;
-import deFea.facilityDe.support.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import adcore.sdk.base.ads.AdInfo;
 import adcore.sdk.base.ads.BaseAd;

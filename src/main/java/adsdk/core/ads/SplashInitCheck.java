@@ -1,7 +1,7 @@
 package adsdk.core.ads;
 
 import deFea.entityApp.forwCo.benefitConstant.ActionCallback;
-import deFea.facilityDe.support.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 final class SplashInitCheck implements ActionCallback {
 

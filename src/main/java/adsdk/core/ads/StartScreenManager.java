@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import sdk.app.config.AppConfig;
 import sdk.core.support.util.ActivityTracker;
-import sdk.core.support.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;

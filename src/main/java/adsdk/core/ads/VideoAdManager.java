@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import adsdk.stats.tracker.StatTracker;
 import adsdk.app.bridge.EventBridge;
-import adsdk.core.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import adlib.core.base.VideoAdBase;
 import adlib.core.base.ad.BaseAd;

@@ -1,7 +1,7 @@
 package adsdk.core.ads;
 
 import sdk.app.config.AppConfig;
-import sdk.core.support.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import host.platform.bridge.HostActivity;
 import host.platform.bridge.PlatformBridge;

@@ -50,7 +50,7 @@ final class EventLogTask implements Runnable {
                 if(specCom.s_bIsGameAnalyticInit)
                 {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label)?eventId:eventId+":"+label);
-                    Logger.log(specCom.TAG,"GameAnalytics"+(TextUtils.isEmpty(label)?eventId:eventId+":"+label));
+                    Logger.log(specCom.LOG_TAG,"GameAnalytics"+(TextUtils.isEmpty(label)?eventId:eventId+":"+label));
                 }
                 if (specCom.s_huaweiInstance !=null) {
                     // Throwable is caught here, so even an Error from the Huawei call stays inside
@@ -66,7 +66,7 @@ final class EventLogTask implements Runnable {
             }
             catch (Exception e) {
                 e.printStackTrace();
-                Logger.log(specCom.TAG,e.getMessage());
+                Logger.log(specCom.LOG_TAG,e.getMessage());
             }
             // Reyun has its own try, so an exception from an earlier SDK does not stop this
             // report.
@@ -77,7 +77,7 @@ final class EventLogTask implements Runnable {
             }
             catch (Exception e) {
                 e.printStackTrace();
-                Logger.log(specCom.TAG,e.getMessage());
+                Logger.log(specCom.LOG_TAG,e.getMessage());
             }
 
         } else {
@@ -96,12 +96,12 @@ final class EventLogTask implements Runnable {
                     // A non-empty label gives the GameAnalytics id "eventId:label", for example
                     // "level:3".
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label)?eventId:eventId+":"+label);
-                    Logger.log(specCom.TAG,"GameAnalytics"+(TextUtils.isEmpty(label)?eventId:eventId+":"+label));
+                    Logger.log(specCom.LOG_TAG,"GameAnalytics"+(TextUtils.isEmpty(label)?eventId:eventId+":"+label));
                 }
             }
             catch (Exception e) {
                 e.printStackTrace();
-                Logger.log(specCom.TAG,e.getMessage());
+                Logger.log(specCom.LOG_TAG,e.getMessage());
             }
             try {
                 if(specCom.s_bIsReyunInit) {
@@ -111,7 +111,7 @@ final class EventLogTask implements Runnable {
             }
             catch (Exception e) {
                 e.printStackTrace();
-                Logger.log(specCom.TAG,e.getMessage());
+                Logger.log(specCom.LOG_TAG,e.getMessage());
             }
         }
     }

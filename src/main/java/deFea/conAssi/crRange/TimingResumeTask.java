@@ -14,7 +14,7 @@ final class TimingResumeTask implements Runnable {
     }
     @Override
     public void run() {
-        Logger.log(specCom.TAG, "timerResume ");
+        Logger.log(specCom.LOG_TAG, "timerResume ");
         specCom.startPlayFifteenMinTiming(this.activity);
     }
 }

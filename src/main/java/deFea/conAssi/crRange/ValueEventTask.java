@@ -55,7 +55,7 @@ final class ValueEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(specCom.TAG,e.getMessage());
+            Logger.log(specCom.LOG_TAG,e.getMessage());
         }
         // Reyun and Huawei each have their own try, so a failure in an earlier SDK does not skip
         // them.

@@ -28,7 +28,7 @@ import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import deFea.entityApp.forwCo.crash.CrashReporter;
 import sdk.app.core.ExitDialogCallback;
 import sdk.app.core.signalIt;
-import deFea.facilityDe.sdk.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 import deFea.facilityDe.sdk.exit.AppExitListener;
 
 import java.util.Timer;
@@ -85,7 +85,7 @@ public class specCom {
                 Logger.log("测试","使用正常渠道初始化");
             }
             TCAgent.init(context, TDAppKey, TDChannel);
-            signalIt.isTalkingDataInit = true;
+            signalIt.talkingDataEnabled = true;
             TCAgent.setReportUncaughtExceptions(true);
             Logger.log("测试","talkingData 初始化完毕");
             Logger.log("测试","talkingData channel:"+TDChannel);           

@@ -9,7 +9,7 @@ import deFea.entityApp.forwCo.recordsetDefineBinary.itemForwarding;
 import sdk.app.core.signalIt;
 import deFea.facilityDe.support.util.BackgroundChecker;
 import deFea.facilityDe.support.util.ImageUtil;
-import deFea.facilityDe.support.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.signatureReEsca;

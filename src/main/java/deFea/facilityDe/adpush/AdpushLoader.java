@@ -10,7 +10,7 @@ import sdk.app.base.user.UserInfo;
 import sdk.app.base.AppInfo;
 import sdk.module.common.util.CacheRecord;
 import sdk.module.common.util.ImageUtil;
-import sdk.module.common.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 import sdk.module.common.http.RequestParams;
 import sdk.module.common.db.CacheDb;
 import sdk.module.common.manager.DbManager;

@@ -2,7 +2,7 @@ package deFea.facilityDe.adpush;
 
 import android.os.Message;
 
-import sdk.module.common.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 import sdk.module.common.http.BaseResponseHandler;
 
 /**

@@ -1,7 +1,7 @@
 package deFea.facilityDe.itPointerSymbol;
 
 import deFea.facilityDe.util.common.BackgroundChecker;
-import deFea.facilityDe.util.common.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 class BackgroundCheckRunnable implements Runnable {
     final MainActivity activity;

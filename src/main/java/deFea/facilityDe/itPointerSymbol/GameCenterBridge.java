@@ -2,7 +2,7 @@ package deFea.facilityDe.itPointerSymbol;
 
 import android.content.Context;
 
-import deFea.facilityDe.util.common.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 /**
  * Every method does nothing or returns false, so callers always see Play services, game center and

@@ -1,7 +1,7 @@
 package deFea.facilityDe.itPointerSymbol;
 
 import deFea.facilityDe.adpush.GameStateListener;
-import deFea.facilityDe.util.common.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 /**
  * Lets ad push dialogs pause and resume the game through MainActivity.pauseGame and resumeGame.

@@ -12,7 +12,7 @@ import deFea.facilityDe.adpush.AdpushHelper;
 import deFea.facilityDe.adpush.AdpushAgent;
 import adsdk.core.ads.LifecycleTracker;
 import deFea.facilityDe.dialog.DialogManager;
-import deFea.facilityDe.util.common.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import java.io.File;
 

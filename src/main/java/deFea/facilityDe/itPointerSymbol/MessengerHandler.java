@@ -6,7 +6,7 @@ import android.os.Message;
 
 import deFea.conAssi.crRange.UserInfoManager;
 import deFea.entityApp.forwCo.prefs.SharedUtil;
-import deFea.facilityDe.util.common.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.EngineHelper;
 

@@ -1,7 +1,7 @@
 package deFea.facilityDe.itPointerSymbol;
 
 import deFea.facilityDe.adpush.AdpushAgent;
-import deFea.facilityDe.util.common.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 /**
  * Posted from initAdPush to the decor view. It shows the ad push with showAd(true) once it runs.

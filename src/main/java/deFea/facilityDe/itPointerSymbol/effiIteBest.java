@@ -2,7 +2,7 @@ package deFea.facilityDe.itPointerSymbol;
 
 import android.content.Intent;
 
-import deFea.facilityDe.util.common.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 import thirdparty.sdk.platform.handler.SdkHandler;
 

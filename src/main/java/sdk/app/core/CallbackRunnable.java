@@ -1,6 +1,6 @@
 package sdk.app.core;
 
-import sdk.common.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 final class CallbackRunnable implements Runnable {
     final int code;

@@ -1,7 +1,7 @@
 package deFea.entityApp.forwCo.crash;
 
 import sdk.app.core.message.MessageBus;
-import app.common.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 public class CrashReporter {
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import sdk.app.core.AppUtils;
-import sdk.base.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 /**
  * <p>描述：</p>

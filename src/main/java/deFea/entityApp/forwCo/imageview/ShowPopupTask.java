@@ -3,7 +3,7 @@ package deFea.entityApp.forwCo.imageview;
 import android.view.Gravity;
 import android.view.View;
 
-import sdk.base.util.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 /**
  * <p>描述：</p>

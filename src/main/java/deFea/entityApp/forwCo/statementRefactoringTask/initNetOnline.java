@@ -14,7 +14,7 @@ import android.telephony.TelephonyManager;
 
 import sdk.app.core.ActivityProvider;
 import sdk.app.core.AppInfo;
-import deFea.facilityDe.core.util.Logger;
+import deFea.facilityDe.util.log.Logger;
 import deFea.facilityDe.core.util.BackgroundChecker;
 
 /**

@@ -1,6 +1,6 @@
 package sdk.app.core.loading;
 
-import sdk.util.common.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 final class DismissLoadingRunnable implements Runnable {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import sdk.app.core.ActivityHolder;
 import deFea.entityApp.forwCo.imageview.LoadingPopup;
-import sdk.util.common.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 public class LoadingHelper {
     static final String TAG = "lasHaExpression";

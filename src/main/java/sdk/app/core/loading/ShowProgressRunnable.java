@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 import sdk.app.core.FeatureConfig;
 import deFea.entityApp.forwCo.imageview.LoadingPopup;
-import sdk.util.common.log.Logger;
+import deFea.facilityDe.util.log.Logger;
 
 /**
  * Runs on the UI thread. It builds the shared popup once, and that popup stays bound to the

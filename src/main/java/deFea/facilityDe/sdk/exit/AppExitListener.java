@@ -1,0 +1,7 @@
+package deFea.facilityDe.sdk.exit;
+
+/**
+ * A hook on the app's exit.
+ */
+public interface AppExitListener {
+}
