@@ -8,6 +8,9 @@ import android.view.View;
 
 import com.welrenex.TrackingFactory.TouchInfo;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -58,7 +58,7 @@ public class ProgressCheckTask implements Runnable
 		}
 
 		
-		if(!hasStarted && playbackListener.getTime() > 30000)
+		if(!hasStarted && playbackListener.getTime() >= 30000)
 		{
 			playerTask.setupTask.listener.onError(new AdException("failed to start"));
 			return;
