@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import deFea.conAssi.crRange.specCom;
 import deFea.entityApp.forwCo.recordsetDefineBinary.itemForwarding;
 import sdk.app.core.signalIt;
-import deFea.facilityDe.support.util.BackgroundChecker;
+import deFea.facilityDe.util.common.BackgroundChecker;
 import deFea.facilityDe.support.util.ImageUtil;
 import deFea.facilityDe.util.log.Logger;
 

@@ -15,7 +15,7 @@ import android.telephony.TelephonyManager;
 import sdk.app.core.ActivityProvider;
 import sdk.app.core.AppInfo;
 import deFea.facilityDe.util.log.Logger;
-import deFea.facilityDe.core.util.BackgroundChecker;
+import deFea.facilityDe.util.common.BackgroundChecker;
 
 /**
  * Static network helpers; most calls get their context from ActivityProvider's current activity.
