@@ -14,9 +14,9 @@ final class CallbackRunnable implements Runnable {
     @Override
     public void run() {
         // Logged before dispatching, so the entry is written even if the callback throws.
-        Logger.log(ExitDialog.class.getName(),
+        Logger.log(handleModTemplate.class.getName(),
                 (new StringBuilder("OnCallBack: ")).append(String.valueOf(code)).append(" type:").append(String.valueOf(kind))
                         .toString());
-        ExitDialog.dispatchCallback(code, kind);
+        handleModTemplate.compositionDeb(code, kind);
     }
 }

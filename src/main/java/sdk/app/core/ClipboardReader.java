@@ -26,7 +26,7 @@ final class ClipboardReader implements Runnable {
         if (null == text) {
             result = "";
         }
-        // The text is handed on through LaunchLogo.postRunnable, not used here.
-        LaunchLogo.postRunnable(new DialogEquaTask(this, result));
+        // The text is handed on through rankBi.postRunnable, not used here.
+        rankBi.postRunnable(new DialogEquaTask(this, result));
     }
 }

@@ -11,10 +11,10 @@ final class PositiveButtonRunnable implements Runnable {
 
     @Override
     public void run() {
-        // initDialog is called first because the button is set on ExitDialog.dialogBuilder right
+        // initDialog is called first because the button is set on handleModTemplate.dialogBuilder right
         // after.
-        ExitDialog.initDialog();
-        Logger.log(ExitDialog.class.getName(), "setPositiveButton: " + message);
-        ExitDialog.dialogBuilder.setPositiveButton(message, new PositiveClickListener(this));
+        handleModTemplate.initDialog();
+        Logger.log(handleModTemplate.class.getName(), "setPositiveButton: " + message);
+        handleModTemplate.dialogBuilder.setPositiveButton(message, new PositiveClickListener(this));
     }
 }

@@ -1,7 +1,7 @@
 package sdk.app.core;
 
 /**
- * Defers LaunchLogo.dispatch with both strings until this runnable runs.
+ * Defers the native profilerOverHierarchy with both strings until this runnable runs.
  */
 final class ProfilerDispatcher implements Runnable {
     final String first;
@@ -14,6 +14,6 @@ final class ProfilerDispatcher implements Runnable {
 
     @Override
     public void run() {
-        LaunchLogo.dispatch(first, second);
+        rankBi.profilerOverHierarchy(first, second);
     }
 }

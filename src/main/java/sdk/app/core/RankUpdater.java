@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 
 /**
- * Rebuilds LaunchLogo.intervalMillis from LaunchLogo.entries, then schedules a fresh dismiss task
+ * Rebuilds rankBi.intervalMillis from rankBi.entries, then schedules a fresh dismiss task
  * after delayMillis.
  */
 final class RankUpdater implements Runnable {
@@ -22,39 +22,39 @@ final class RankUpdater implements Runnable {
     public void run() {
         // Cancels any pending dismissal before the null check, so returning on null entries leaves
         // none scheduled.
-        if (null != LaunchLogo.dismissTask) {
-            LaunchLogo.mainHandler.removeCallbacks(LaunchLogo.dismissTask);
+        if (null != rankBi.dismissTask) {
+            rankBi.mainHandler.removeCallbacks(rankBi.dismissTask);
         }
-        if (null == LaunchLogo.entries) {
+        if (null == rankBi.entries) {
             return;
         }
         // The elapsed time and a trailing zero are appended once; pendingFlag stops later runs
         // adding them again.
-        if (!LaunchLogo.pendingFlag) {
-            LaunchLogo.entries.add(Long.valueOf(LaunchLogo.elapsedMillis));
-            LaunchLogo.entries.add(Long.valueOf(0L));
-            LaunchLogo.pendingFlag = true;
+        if (!rankBi.pendingFlag) {
+            rankBi.entries.add(Long.valueOf(rankBi.elapsedMillis));
+            rankBi.entries.add(Long.valueOf(0L));
+            rankBi.pendingFlag = true;
         }
         // Sum of all entries, minus the first visibilityState ones
-        long[] array = new long[LaunchLogo.entries.size()];
-        LaunchLogo.intervalMillis = 0L;
-        for (int i = 0; i < LaunchLogo.entries.size(); i++) {
-            array[i] = ((Long) LaunchLogo.entries.get(i)).longValue();
-            LaunchLogo.intervalMillis += ((Long) LaunchLogo.entries.get(i)).longValue();
+        long[] array = new long[rankBi.entries.size()];
+        rankBi.intervalMillis = 0L;
+        for (int i = 0; i < rankBi.entries.size(); i++) {
+            array[i] = ((Long) rankBi.entries.get(i)).longValue();
+            rankBi.intervalMillis += ((Long) rankBi.entries.get(i)).longValue();
         }
         // visibilityState must not exceed the entry count. Example: entries 100, 200, 0 with
         // visibilityState 1 give 200.
-        for (int i = 0; i <  LaunchLogo.visibilityState; i++) {
-            LaunchLogo.intervalMillis -= array[i];
+        for (int i = 0; i <  rankBi.visibilityState; i++) {
+            rankBi.intervalMillis -= array[i];
         }
-                if (null == LaunchLogo.mainHandler) {
-                LaunchLogo.mainHandler = new Handler();
+                if (null == rankBi.mainHandler) {
+                rankBi.mainHandler = new Handler();
             }
-            if (null != LaunchLogo.dismissTask) {
-                LaunchLogo.mainHandler.removeCallbacks(LaunchLogo.dismissTask);
+            if (null != rankBi.dismissTask) {
+                rankBi.mainHandler.removeCallbacks(rankBi.dismissTask);
             }
             // The task gets the array built above, not the live list.
-            LaunchLogo.dismissTask = new LogoDismissTask(this, array);
-            LaunchLogo.mainHandler.postDelayed(LaunchLogo.dismissTask, delayMillis);
+            rankBi.dismissTask = new LogoDismissTask(this, array);
+            rankBi.mainHandler.postDelayed(rankBi.dismissTask, delayMillis);
     }
 }

@@ -132,6 +132,6 @@ public class handleModTemplate {
      */
     static void dispatchCallback(int i, int i2) {
         Logger.print(handleModTemplate.class.getName(), "DoCallBack: " + String.valueOf(i) + " type:" + String.valueOf(i2));
-        rankBi.postRunnable(new CallbackTask(i, i2));
+        rankBi.postRunnable(new CallbackRunnable(i, i2));
     }
 }

@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import deFea.entityApp.forwCo.ads.AdModule;
-import deFea.entityApp.forwCo.crash.ActivityLifecycleTracker;
+import deFea.entityApp.forwCo.crash.CrashLifecycleListener;
 import deFea.entityApp.forwCo.crash.CrashUploadManager;
 import deFea.entityApp.forwCo.onlineNetw.linkConstructorDefinition;
 import deFea.entityApp.forwCo.overloadRepr.liDemaOverflow;
@@ -44,7 +44,7 @@ public class rankBi {
     static Runnable dismissTask;
     static Handler mainHandler;
     static boolean pendingFlag = false;
-   static ArrayList entries;
+   static ArrayList<Long> entries;
    static long elapsedMillis;
    static long intervalMillis;
    static long lastTimestamp;
@@ -72,7 +72,7 @@ public class rankBi {
      */
     public static void postRunnable(Runnable runnable) {
         if (delegate != null) {
-            delegate.postRunnable(runnable);
+            delegate.post(runnable);
         }
     }
     //移动sd卡开始
@@ -178,7 +178,7 @@ public class rankBi {
     }
 
       public static void sendEvent(String pkgName, String className) {
-        postRunnable(new EventPairTask(pkgName, className));
+        postRunnable(new ProfilerDispatcher(pkgName, className));
     }
 
       public static void sendEvent(String event, String category, int sourceType) {
@@ -247,7 +247,7 @@ public class rankBi {
         Activity me = rankBi.getActivity();
         if (me == null)
             return;
-        me.runOnUiThread(new DurationTimestampTask(delay, interval));
+        me.runOnUiThread(new AddVibrationEntryTask(delay, interval));
     }
 
       @SuppressLint("NamingConventionWarning")
@@ -292,13 +292,13 @@ public class rankBi {
       public static void onResumeActivity(Activity activity)
     {
         linkConstructorDefinition.onResume(activity);
-        ActivityLifecycleTracker.onActivityStopped(activity);
+        CrashLifecycleListener.onActivityStopped(activity);
     }
 
       public static void onPauseActivity(Activity activity)
     {
         linkConstructorDefinition.onPause(activity);
-        ActivityLifecycleTracker.onActivityStarted(activity);
+        CrashLifecycleListener.onActivityStarted(activity);
     }
 
       public static void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -323,7 +323,7 @@ public class rankBi {
          Logger.setLogLevel(activity,signalIt.perfLeFeature("AndroidLogLevel"));
         CrashUploadManager.bindCrashService(activity,savedInstanceState);
 
-         ActivityLifecycleTracker.onActivityCreated(activity,savedInstanceState);
+         CrashLifecycleListener.onActivityCreated(activity,savedInstanceState);
 
         linkConstructorDefinition.initialize(activity, savedInstanceState);
         computeKeyHash(activity);
@@ -469,7 +469,7 @@ public class rankBi {
                 alphaAnimation.setAnimationListener(new AnimationEndListener(framelayout));
 
                 String color = signalIt.perfLeFeature("logo_background_color");
-                if (color.isEmpty() || color == null){
+                if (color == null || color.isEmpty()){
                     logoBackground.setBackgroundColor(Color.BLACK);
                 }else {
                     // Color.parseColor throws on an unrecognised string. The catch below then

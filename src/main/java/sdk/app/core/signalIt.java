@@ -2,6 +2,8 @@ package sdk.app.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import java.io.IOException;
@@ -10,6 +12,8 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Properties;
 
 import deFea.facilityDe.util.log.Logger;
@@ -123,5 +127,40 @@ public class signalIt {
 
     public static String signValue(String text) {
         return hashString(text);
+    }
+
+    /**
+     * The plain exit confirmation (ExitDialogTask) on the current activity's UI thread.
+     */
+    public static void groupConfInvariants() {
+        Activity activity = rankBi.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ExitDialogTask());
+        }
+    }
+
+    public static String getVersionName(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? "" : info.versionName;
+    }
+
+    public static int getVersionCode() {
+        PackageInfo info = packageInfo(Logger.getContext());
+        return info == null ? 0 : info.versionCode;
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Now as text, e.g. 2024-05-01 13:45:10.
+     */
+    public static String getCurrentTime() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

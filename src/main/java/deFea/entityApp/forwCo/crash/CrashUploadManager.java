@@ -11,7 +11,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.client.core.net.upload.DownloadConfigBuilder;
+import deFea.entityApp.forwCo.file.upload.DownloadConfigBuilder;
 import deFea.entityApp.forwCo.file.upload.FileUploadOptions;
 import deFea.entityApp.forwCo.file.upload.FileUploadOptionsBuilder;
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.dzova4.StringLoader;
@@ -19,9 +19,9 @@ import deFea.entityApp.forwCo.file.upload.FileUploadManager;
 import app.client.core.net.upload.util.FileUtils;
 import app.client.core.net.upload.util.ZipUtils;
 import deFea.entityApp.forwCo.file.upload.DownloadConfig;
-import app.client.core.AppPaths;
+import sdk.app.core.rankBi;
 import app.client.core.device.DeviceUtils;
-import app.client.core.AppConfig;
+import sdk.app.core.signalIt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -37,12 +37,12 @@ import java.util.UUID;
 
 /**
  * Crash, zip and upload directories and the flag files all sit under the external storage root
- * plus AppPaths.basePath.
+ * plus rankBi.basePath.
  */
 public class CrashUploadManager {
-    public static final String crashDir = AppPaths.basePath + "/crash";
-    public static final String zipDir = AppPaths.basePath + "/zip";
-    public static final String uploadDir = AppPaths.basePath + "/upload";
+    public static final String crashDir = rankBi.basePath + "/crash";
+    public static final String zipDir = rankBi.basePath + "/zip";
+    public static final String uploadDir = rankBi.basePath + "/upload";
     static final String TAG = "sqsaq2l5t";
     /**
      * Flag files hold text such as "isUpload1" or "isZip1"; the checks strip the prefix and
@@ -106,7 +106,7 @@ public class CrashUploadManager {
      * true.
      */
     public static boolean isUploadEnabled(){
-        String prefs = readPrefFile(AppPaths.basePath+uploadPrefsPath);
+        String prefs = readPrefFile(rankBi.basePath+uploadPrefsPath);
         if (TextUtils.isEmpty(prefs)||!"1".equals(prefs.replace("isUpload",""))){
             return false;
         }else{
@@ -114,7 +114,7 @@ public class CrashUploadManager {
         }
     }
     public static boolean isZipEnabled(){
-        String prefs = readPrefFile(AppPaths.basePath+zipPrefsPath);
+        String prefs = readPrefFile(rankBi.basePath+zipPrefsPath);
         if (TextUtils.isEmpty(prefs)||!"1".equals(prefs.replace("isZip",""))){
             return false;
         }else{
@@ -146,7 +146,7 @@ public class CrashUploadManager {
                         Log.e("测试", "开始压缩");
                         ZipUtils.zipFiles(fileList, zipFile);
                         //写结束
-                        writePrefFile("isZip1",AppPaths.basePath,zipPrefsPath);
+                        writePrefFile("isZip1",rankBi.basePath,zipPrefsPath);
                         //上传
                         if (zipFile.exists()) {
                             for(File file:fileList){
@@ -163,11 +163,11 @@ public class CrashUploadManager {
                             uploadZipFile(zipFile.getPath(),context);
                         }else{
                             //删除压缩文件标志位
-                            writePrefFile("isZip0",AppPaths.basePath,zipPrefsPath);
+                            writePrefFile("isZip0",rankBi.basePath,zipPrefsPath);
                             //压缩
                             ZipUtils.zipFiles(fileList, zipFile);
                             //写结束
-                            writePrefFile("isZip1",AppPaths.basePath,zipPrefsPath);
+                            writePrefFile("isZip1",rankBi.basePath,zipPrefsPath);
                             //上传
                             if (zipFile.exists()) {
                                 //上传
@@ -254,12 +254,12 @@ public class CrashUploadManager {
             if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File zipFile = new File(filePath);
                 if(zipFile.exists()) {
-                    String url = AppConfig.getConfigValue("uploadUrl",context);
+                    String url = signalIt.perfLeFeature("uploadUrl",context);
                     Map<String, String> params = new HashMap<>();
                     params.put("udid", DeviceUtils.getUdid(context));
-                    params.put("version", AppConfig.getVersionName(context));
+                    params.put("version", signalIt.getVersionName(context));
                     params.put("name", zipFile.getName());
-                    params.put("pack", AppConfig.getPackName(context));
+                    params.put("pack", signalIt.endEfficient());
 
                     String contentType = getContentType(zipFile.getPath());
                     FileUploadOptionsBuilder builder = new FileUploadOptionsBuilder();

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import deFea.entityApp.forwCo.file.upload.FileUploadInfo;
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.RequestCallback;
-import app.client.core.AppPaths;
+import android.os.Environment;
+
+import sdk.app.core.rankBi;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -29,11 +31,11 @@ final class UploadCallback implements RequestCallback {
             //上传成功回调
             Log.e("测试", "传输成功" + obj.toString());
             //写上传文件
-            CrashUploadManager.writePrefFile("isUpload1", AppPaths.basePath, CrashUploadManager.uploadPrefsPath);
+            CrashUploadManager.writePrefFile("isUpload1", rankBi.basePath, CrashUploadManager.uploadPrefsPath);
             //移动文件
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
             String timeStr = sdf.format(new Date());
-            app.client.core.net.upload.util.FileUtils.moveFile(file.getCanonicalPath(), CrashUploadManager.uploadDir, timeStr);
+            app.client.core.net.upload.util.FileUtils.moveFile(file.getCanonicalPath(), Environment.getExternalStorageDirectory().getCanonicalPath() + CrashUploadManager.uploadDir, timeStr);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -8,8 +8,8 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import sdk.app.core.AppHolder;
-import sdk.app.core.AppUtils;
+import sdk.app.core.rankBi;
+import sdk.app.core.signalIt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -95,10 +95,10 @@ public class InstallHelper {
         if (isFirstStart) {
             //首次安装时间（应用安装时间）
             if (TextUtils.isEmpty(info.getFirstInstallTime())) {
-                info.setFirstInstallTime(AppUtils.getCurrentTime());
+                info.setFirstInstallTime(signalIt.getCurrentTime());
             }
             //最近一次安装时间
-            info.setLastInstallStartTime(AppUtils.getCurrentTime());
+            info.setLastInstallStartTime(signalIt.getCurrentTime());
             //重新安装次数
             if (TextUtils.isEmpty(info.getReInstallCount())) {
                 info.setReInstallCount("0");
@@ -130,7 +130,7 @@ public class InstallHelper {
             int istVersionInt = 0;
             try {
                 istVersionInt = Integer.valueOf(version);
-                if (AppUtils.getVersionCode() > istVersionInt) {
+                if (signalIt.getVersionCode() > istVersionInt) {
 
                     //升级次数
                     if (!isFirstStart) {
@@ -147,9 +147,9 @@ public class InstallHelper {
                     }
 
                     //版本
-                    info.setVersion(AppUtils.getVersionCode() + "");
+                    info.setVersion(signalIt.getVersionCode() + "");
                     //最近一次安装时间
-                    info.setLastInstallStartTime(AppUtils.getCurrentTime());
+                    info.setLastInstallStartTime(signalIt.getCurrentTime());
                     saveInstallInfo(info);
 
                 }
@@ -164,7 +164,7 @@ public class InstallHelper {
             // With no stored version, this is treated as the first record: the upgrade count is
             // reset and the file is written.
             info.setUpgradeCount("0");
-            info.setVersion(AppUtils.getVersionCode() + "");
+            info.setVersion(signalIt.getVersionCode() + "");
             saveInstallInfo(info);
         }
 
@@ -176,9 +176,9 @@ public class InstallHelper {
     public static boolean isFirstStart() {
         boolean isFirstStart = false;
         try {
-            // Needs AppHolder to hold an activity. Any failure returns false, so the launch is not
+            // Needs rankBi to hold an activity. Any failure returns false, so the launch is not
             // counted as a first start.
-            Context applicationContext = AppHolder.getActivity().getApplicationContext();
+            Context applicationContext = rankBi.getActivity().getApplicationContext();
             Context otherAppsContext = applicationContext.createPackageContext(
                     applicationContext.getPackageName(),
                     Context.CONTEXT_IGNORE_SECURITY);
@@ -214,7 +214,7 @@ public class InstallHelper {
             }
             // Same path that writeInstallFile uses: external storage root / app dir name /
             // INIF.txt.
-            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + AppUtils.getAppDirName() + File.separator + "INIF.txt");
+            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + signalIt.endEfficient() + File.separator + "INIF.txt");
 
             if (file.exists()) {
                 FileInputStream fis = new FileInputStream(file);
@@ -260,7 +260,7 @@ public class InstallHelper {
             }
 
             //创建目录
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + AppUtils.getAppDirName() );
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + signalIt.endEfficient() );
             // A failed mkdirs is only logged; opening the file below then throws and is caught.
             if (!dir.exists()) {
                 if (dir.mkdirs()) {

@@ -12,13 +12,13 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import sdk.app.core.ActivityProvider;
-import sdk.app.core.AppInfo;
+import sdk.app.core.rankBi;
+import sdk.app.core.signalIt;
 import deFea.facilityDe.util.log.Logger;
 import deFea.facilityDe.util.common.BackgroundChecker;
 
 /**
- * Static network helpers; most calls get their context from ActivityProvider's current activity.
+ * Static network helpers; most calls get their context from rankBi's current activity.
  */
 public class initNetOnline {
 
@@ -39,7 +39,7 @@ public class initNetOnline {
     }
 
     public static void refreshConnectionState() {
-        connected = BackgroundChecker.isConnected(ActivityProvider.getActivity().getApplicationContext());
+        connected = BackgroundChecker.isConnected(rankBi.getActivity().getApplicationContext());
 
     }
 
@@ -52,7 +52,7 @@ public class initNetOnline {
 
     public static boolean isNetworkAvailable() {
         try {
-            ConnectivityManager connectivity = (ConnectivityManager) ActivityProvider.getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+            ConnectivityManager connectivity = (ConnectivityManager) rankBi.getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivity != null) {
                 NetworkInfo info = connectivity.getActiveNetworkInfo();
                 // Both connected and available are required; no active network or any exception
@@ -84,7 +84,7 @@ public class initNetOnline {
 
     private static void startSettingsActivity(final String settingName) {
         try {
-            Context cx = ActivityProvider.getActivity().getApplicationContext();
+            Context cx = rankBi.getActivity().getApplicationContext();
             Intent intent = new Intent(settingName);
             // Required because the start comes from an application context, not an activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -114,14 +114,14 @@ public class initNetOnline {
 
     public static boolean isInternetPermissionGranted() {
 
-        Context cx = ActivityProvider.getActivity().getApplicationContext();
+        Context cx = rankBi.getActivity().getApplicationContext();
 
         boolean result = cx.getPackageManager().checkPermission(
                 Manifest.permission.INTERNET,
-                AppInfo.getApplicationId()) == PackageManager.PERMISSION_GRANTED;
+                signalIt.endEfficient()) == PackageManager.PERMISSION_GRANTED;
 
 
-        Logger.logDebug("ApplcationInfo", "BuildConfig.APPLICATION_ID " + AppInfo.getApplicationId());
+        Logger.logDebug("ApplcationInfo", "BuildConfig.APPLICATION_ID " + signalIt.endEfficient());
         Logger.logDebug("ApplcationInfo", "isMoblileNetConnected " + result);
         return result;
 
@@ -129,24 +129,24 @@ public class initNetOnline {
 
     static boolean isMobileNetConnected() {
         Logger.logDebug("ApplcationInfo", "isMoblileNetConnected");
-        return isNetworkTypeConnected(ActivityProvider.getActivity().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
+        return isNetworkTypeConnected(rankBi.getActivity().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
     }
 
     static boolean isWifiConnected() {
         Logger.logDebug("ApplcationInfo", "isWifiConnected");
-        return isNetworkTypeConnected(ActivityProvider.getActivity().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
+        return isNetworkTypeConnected(rankBi.getActivity().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
     }
 
     static void jumpToNetworkPermission() {
         Logger.logDebug("ApplcationInfo", "jumpToNetWorkPermission");
-        Context cx = ActivityProvider.getActivity().getApplicationContext();
+        Context cx = rankBi.getActivity().getApplicationContext();
 
         PermissionHelper permissionHelper = new PermissionHelper(cx);
         permissionHelper.openSettings();
     }
 
     static void jumpToMobileNetworkConnect() {
-        Context cx = ActivityProvider.getActivity().getApplicationContext();
+        Context cx = rankBi.getActivity().getApplicationContext();
         Logger.logDebug("ApplcationInfo", "jumpToMoblieNetWorkConnect");
         // With permission but no SIM, Wi-Fi settings are shown; otherwise the data roaming
         // settings.

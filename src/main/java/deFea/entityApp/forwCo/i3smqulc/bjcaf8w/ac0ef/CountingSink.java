@@ -2,9 +2,9 @@ package deFea.entityApp.forwCo.i3smqulc.bjcaf8w.ac0ef;
 
 import java.io.IOException;
 
-import org.cocos2dx.okio.Buffer;
-import org.cocos2dx.okio.ForwardingSink;
-import org.cocos2dx.okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Function : 用于统计写入字节数并回调上传进度的 Sink。

@@ -10,12 +10,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import org.cocos2dx.okhttp3.Headers;
-import org.cocos2dx.okhttp3.MediaType;
-import org.cocos2dx.okhttp3.MultipartBody;
-import org.cocos2dx.okhttp3.Request;
-import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Function : Http Multipart 上传策略的实现。
@@ -29,7 +29,7 @@ public class MultipartUploader extends UploadTask {
 
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
         // 确保使用的是多部分体类型
-        multipartBuilder.setType(MultipartBody.GXL2jtMvGi025xd);
+        multipartBuilder.setType(MultipartBody.FORM);
 
         // 添加表单参数
         Map<String, String> formParams = fileUploadInfo.getFormParams();
@@ -41,13 +41,13 @@ public class MultipartUploader extends UploadTask {
         }
 
         String mimeType = fileUploadInfo.getMimeType();
-        // A null mime type becomes an empty string before parsing.
+        // A null mime type becomes an empty string before parsing and in the header.
         if (TextUtils.isEmpty(mimeType)) {
             mimeType = "";
         }
 
         // 文件部分
-        RequestBody fileBody = RequestBody.create(MediaType.FxcgTwe44(mimeType), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse(mimeType), file);
         // The field name is fixed as "file".
         multipartBuilder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file\"; filename=\"" + file.getName() + "\""), fileBody);
 
@@ -61,10 +61,10 @@ public class MultipartUploader extends UploadTask {
         // The tag ties this request to cancel(); both derive it from the same info.
         Request multipartRequest = new Request.Builder()
                 .tag(requestTag(fileUploadInfo))
-                .PbLCEAiZ5BzSvUe(fileUploadInfo.getUrl())
-                .PbLCEAiZ5BzSvUe("Content-Type",fileUploadInfo.getMimeType())
-                .PbLCEAiZ5BzSvUe(progressRequestBody)
-                .ipkXl0AR8uvaLp();
+                .url(fileUploadInfo.getUrl())
+                .header("Content-Type", mimeType)
+                .post(progressRequestBody)
+                .build();
 
 
         Response response = HttpClient.execute(multipartRequest);
@@ -74,11 +74,11 @@ public class MultipartUploader extends UploadTask {
         }
 
         // When this check fails, the response's text form becomes the exception message.
-        if (!response.ipkXl0AR8uvaLp()) {
+        if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         }
 
-        return response.Y7Z3tTDTChtWtWPDVc().irax0HgwfCbwrlJD();
+        return response.body().string();
     }
 
 

@@ -4,11 +4,11 @@ import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.UploadProgressListener;
 
 import java.io.IOException;
 
-import org.cocos2dx.okhttp3.MediaType;
-import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okio.BufferedSink;
-import org.cocos2dx.okio.Okio;
-import org.cocos2dx.okio.Sink;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 /**
  * Function : 用于实现OkHttp上传进度的RequestBody封装类，用于监听上传过程中的数据传输进度。
