@@ -1,20 +1,40 @@
 package sdk.app.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Vibrator;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -23,7 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
+import org.robolectric.util.ReflectionHelpers;
 
 import deFea.entityApp.forwCo.crash.CrashService;
 import deFea.entityApp.forwCo.statementRefactoringTask.initNetOnline;
@@ -104,5 +129,161 @@ public class RankBiTest {
         assertEquals("onOfferwallAdReward", last.path);
         assertEquals("wall", last.name);
         assertEquals(40, last.index);
+    }
+
+    @Test
+    public void clipboardTextIsCopiedAndReadBackToTheNativeSide() {
+        rankBi.onCreate(activity, null);
+        assertTrue(rankBi.copyToClipboard("level 7"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("level 7", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertTrue(rankBi.showDialog());
+        assertEquals("level 7", ((DialogEquaTask) posted.get(posted.size() - 1)).val$str);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void saveImageAnswersSuccessOrError() throws Exception {
+        rankBi.onCreate(activity, null);
+        File png = new File(activity.getFilesDir(), "shot.png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        assertTrue(rankBi.saveImage(png.getPath()));
+        assertTrue(rankBi.saveImage(new File(activity.getFilesDir(), "none.png").getPath()));
+
+        assertEquals("OnSaveImageToPhotosAlbumSuccess", ((CopyServTask) posted.get(0)).name);
+        assertEquals("OnSaveImageToPhotosAlbumError", ((CopyServTask) posted.get(1)).name);
+    }
+
+    @Test
+    public void vibrationOncePatternAndCancel() {
+        rankBi.onCreate(activity, null);
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        rankBi.vibrate(0);
+        assertEquals(15, vibrator.getMilliseconds());
+        rankBi.vibrate(1);
+        assertEquals(200, vibrator.getMilliseconds());
+
+        rankBi.resetState();
+        rankBi.recordDuration(0, 100);
+        rankBi.recordDuration(50, 200);
+        rankBi.vibratePattern(false);
+        assertArrayEquals(new long[]{0, 100, 50, 200, 0, 0}, vibrator.getPattern());
+        assertEquals(-1, vibrator.getRepeat());
+
+        rankBi.cancelVibrate();
+        assertTrue(vibrator.isCancelled());
+    }
+
+    @Test
+    public void sendEmailOpensAChooser() {
+        rankBi.onCreate(activity, null);
+        rankBi.sendEmail(new String[]{"help@example.com"}, "Bug", "It froze");
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[]{"help@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("It froze", mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void openInBrowserAddsTheSchemeOrToastsWhenNoBrowser() {
+        rankBi.onCreate(activity, null);
+        BrowserLauncher.openInBrowser("example.com/page");
+        idle();
+        assertEquals("You don't have to install the browser !!!", ShadowToast.getTextOfLatestToast());
+
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://example.com/page"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.browser";
+        browser.activityInfo.name = "com.browser.Main";
+        packages.addResolveInfoForIntent(view, browser);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.browser");
+        packages.addResolveInfoForIntent(launcher, browser);
+
+        BrowserLauncher.openInBrowser("example.com/page");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://example.com/page", started.getDataString());
+        assertEquals("com.browser.Main", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void installedPackagesAndKeyHash() throws Exception {
+        rankBi.onCreate(activity, null);
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.other.game";
+        shadowOf(activity.getPackageManager()).installPackage(other);
+        assertTrue(rankBi.isPackageInstalled(activity, "com.other.game"));
+        assertFalse(rankBi.isPackageInstalled(activity, "com.none"));
+
+        Signature signature = new Signature("0a0b0c0d");
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).signatures =
+                new Signature[]{signature};
+        String expected = java.util.Base64.getEncoder().encodeToString(
+                MessageDigest.getInstance("SHA").digest(signature.toByteArray())) + "\n";
+        assertEquals(expected, rankBi.computeKeyHash(activity));
+    }
+
+    @Test
+    public void writablePathIsAFolderNamedAfterThePackage() {
+        rankBi.initWritablePath(activity);
+        File expected = new File(activity.getFilesDir(), activity.getPackageName());
+        assertEquals(expected.getPath(), rankBi.getWritablePath());
+        assertTrue(expected.isDirectory());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        rankBi.initWritablePath(activity);
+        assertEquals(Environment.getExternalStorageDirectory().getPath() + "/" + activity.getPackageName(),
+                rankBi.getWritablePath());
+    }
+
+    @Test
+    public void listPathEntriesOfAFolderAndOfTheAssets() throws Exception {
+        rankBi.onCreate(activity, null);
+        File dir = new File(activity.getFilesDir(), "saves");
+        dir.mkdirs();
+        new File(dir, "a.dat").createNewFile();
+        new File(dir, "b.dat").createNewFile();
+
+        List<String> names = Arrays.asList(rankBi.listPathEntries(dir.getPath() + "/").split(","));
+        assertEquals(2, names.size());
+        assertTrue(names.containsAll(Arrays.asList("a.dat", "b.dat")));
+        assertTrue(Arrays.asList(rankBi.listPathEntries("assets/").split(",")).contains("config.properties"));
+        assertEquals("", rankBi.listPathEntries(new File(dir, "none").getPath()));
+    }
+
+    @Test
+    public void showLogoFadesTheLaunchImageOverTheLogoColour() {
+        rankBi.onCreate(activity, null);
+        FrameLayout frame = new FrameLayout(activity);
+        rankBi.showLogo(frame);
+
+        assertEquals(2, frame.getChildCount());
+        ImageView background = (ImageView) frame.getChildAt(0);
+        assertEquals(Color.parseColor("#FF202020"), ((ColorDrawable) background.getBackground()).getColor());
+        Animation fade = frame.getChildAt(1).getAnimation();
+        assertEquals(5000, fade.getDuration());
+        Animation.AnimationListener end = ReflectionHelpers.getField(fade, "mListener");
+        end.onAnimationEnd(fade);
+        assertEquals(0, frame.getChildCount());
+    }
+
+    @Test
+    public void showLogoWithoutAColourShowsItOnBlack() {
+        rankBi.onCreate(activity, null);
+        signalIt.config.remove("logo_background_color");
+        FrameLayout frame = new FrameLayout(activity);
+        rankBi.showLogo(frame);
+
+        assertEquals(2, frame.getChildCount());
+        assertEquals(Color.BLACK, ((ColorDrawable) frame.getChildAt(0).getBackground()).getColor());
     }
 }
