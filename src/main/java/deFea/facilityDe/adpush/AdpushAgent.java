@@ -8,7 +8,7 @@ import deFea.conAssi.crRange.specCom;
 import deFea.entityApp.forwCo.recordsetDefineBinary.itemForwarding;
 import sdk.app.core.signalIt;
 import deFea.facilityDe.util.common.BackgroundChecker;
-import deFea.facilityDe.support.util.ImageUtil;
+import sdk.module.common.util.ImageUtil;
 import deFea.facilityDe.util.log.Logger;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;

@@ -16,10 +16,11 @@ import sdk.module.common.db.CacheDb;
 import sdk.module.common.manager.DbManager;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 
 import sdk.platform.core.support.CallbackRegistry;
-import sdk.platform.core.support.PrefStore;
+import deFea.entityApp.forwCo.prefs.PreferenceStore;
 
 /**
  * Singleton loader reached through getInstance. It registers for orientation callbacks and runs
@@ -94,8 +95,8 @@ public class AdpushLoader implements OrientationCallback {
         storeKey = AppInfo.getMetaData("adpush_storekey");
         // Page id and base URL persist across restarts. A null adpushUrl makes requestHtml look up
         // a channel first.
-        pageId = PrefStore.getString("pageid", null);
-        adpushUrl = PrefStore.getString("adpushurl", null);
+        pageId = PreferenceStore.getPreferences().getString("pageid", null);
+        adpushUrl = PreferenceStore.getPreferences().getString("adpushurl", null);
         channelIndex = 0;
 
         if (appKey.equals("")) {
@@ -210,7 +211,7 @@ public class AdpushLoader implements OrientationCallback {
         // adpush_channels is comma separated. Each call posts to the next entry, so three channels
         // give indexes 0, 1, 2, 0.
         String[] lCurChannels = AppInfo.getMetaData("adpush_channels").split(",");
-        Logger.d("AdpushLoader", "lCurChannels = " + lCurChannels);
+        Logger.d("AdpushLoader", "lCurChannels = " + Arrays.toString(lCurChannels));
         // Checking before use also covers a list that has shrunk below the stored index.
         if (channelIndex >= lCurChannels.length) {
             channelIndex = 0;
@@ -281,7 +282,7 @@ public class AdpushLoader implements OrientationCallback {
             // counters are reset and the server is notified directly, with no download.
             if (portraitEqual && landscapeEqual) {
                 pageId = id;
-                PrefStore.putString("pageid", id);
+                PreferenceStore.getPreferences().edit().putString("pageid", id).commit();
                 // Keeps the number of attempts this page needed, for the tryRequestResourceCount
                 // report.
                 resourceRequestCount = preloadTryCount;

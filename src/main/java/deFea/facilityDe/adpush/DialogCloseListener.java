@@ -2,7 +2,7 @@ package deFea.facilityDe.adpush;
 
 import android.view.View;
 
-import sdk.stats.event.EventTracker;
+import deFea.conAssi.crRange.specCom;
 
 /**
  * Dismisses the shared DialogHolder dialog rather than m_dialog, then logs the close event.
@@ -18,6 +18,6 @@ class DialogCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DialogHolder.dialog.dismiss();
-        EventTracker.onEvent("Adpush_dialog_close", "点击取消按钮关闭");
+        specCom.instDeLoad("Adpush_dialog_close", "点击取消按钮关闭");
     }
 }

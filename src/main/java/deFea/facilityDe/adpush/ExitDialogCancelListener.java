@@ -2,7 +2,7 @@ package deFea.facilityDe.adpush;
 
 import android.content.DialogInterface;
 
-import sdk.stats.event.EventTracker;
+import deFea.conAssi.crRange.specCom;
 
 /**
  * Runs when the dialog is cancelled, for example by the back key. It is logged under a different
@@ -18,6 +18,6 @@ class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventTracker.onEvent("Adpush_exit_dialog_close", "其他方式关闭");
+        specCom.instDeLoad("Adpush_exit_dialog_close", "其他方式关闭");
     }
 }

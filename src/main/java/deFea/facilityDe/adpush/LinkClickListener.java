@@ -1,0 +1,21 @@
+package deFea.facilityDe.adpush;
+
+import android.view.View;
+
+import sdk.app.core.BrowserLauncher;
+
+/**
+ * Opens the page link of an ad-push image in the browser.
+ */
+class LinkClickListener implements View.OnClickListener {
+    LinkClickListener(String url) {
+        m_url = url;
+    }
+
+    final String m_url;
+
+    @Override
+    public void onClick(View v) {
+        BrowserLauncher.openInBrowser(m_url);
+    }
+}
