@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import deFea.conAssi.crRange.UserInfoManager;
-import deFea.entityApp.forwCo.prefs.SharedUtil;
+import deFea.conAssi.crRange.specCom;
+import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import deFea.facilityDe.util.log.Logger;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.EngineHelper;
@@ -27,16 +27,18 @@ class MessengerHandler extends Handler {
             return; //异常情况
         String sevenpushnum = (String) msg.getData().get("sevenpushnum");
         Logger.debug(service.tag, "Message from client: " + sevenpushnum);
-        // Stored even when no game activity exists. The value is null if the bundle lacks the key.
-        UserInfoManager.putValue("sevenpushnum", sevenpushnum);
+        // specCom sends the event only while a game activity exists; otherwise NeedSevenPushNum
+        // stays set and specCom sends it on the next start. The value is null if the bundle
+        // lacks the key.
+        specCom.instDeLoad("sevenpushnum", sevenpushnum);
         // NeedSevenPushNum is cleared only once an engine activity exists, and commit writes it
         // synchronously.
         if (EngineHelper.getActivity() == null) {
             return;
         }
-        SharedUtil.init(service.getApplicationContext());
-        Logger.debug(service.tag, "SharedUtil init ");
-        SharedPreferences.Editor editor = SharedUtil.getPreferences().edit();
+        PreferenceStore.init(service.getApplicationContext());
+        Logger.debug(service.tag, "PreferenceStore init ");
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
         editor.putBoolean("NeedSevenPushNum", false);
         editor.commit();
         Logger.debug(service.tag, "NeedSevenPushNum set false ");

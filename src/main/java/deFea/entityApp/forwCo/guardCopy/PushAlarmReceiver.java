@@ -46,6 +46,7 @@ public class PushAlarmReceiver extends BroadcastReceiver {
                     int rqCode = pusMsg.getId();
                     if (pusMsg.getIntervalMillis() <= 0) {
                         dao.delete(rqCode);
+                        continue;
                     } else {
                         scheduleAlarm(pusMsg.getId(), pusMsg.getMessage(), pusMsg.getTitle(), 0, pusMsg.getIntervalMillis(), pusMsg.getBehavior(), context);
                     }
