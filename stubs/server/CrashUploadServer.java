@@ -25,7 +25,7 @@ public class CrashUploadServer implements HttpHandler {
     public static final int PORT = 18480;
 
     private final HttpServer server;
-    private final File folder;
+    public final File folder;
     /** The text fields of the last upload. */
     public final Map<String, String> fields = new ConcurrentHashMap<>();
 
