@@ -1,11 +1,10 @@
 package deFea.entityApp.forwCo.crash;
 
+import android.os.Environment;
 import android.util.Log;
 
 import deFea.entityApp.forwCo.file.upload.FileUploadInfo;
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.RequestCallback;
-import android.os.Environment;
-
 import sdk.app.core.rankBi;
 
 import java.io.File;
