@@ -70,9 +70,7 @@ public class CropImageView extends RelativeLayout {
             if(bitmap!=null){
                 //如果不為空    所以才旋轉的   不然是0度 不會旋轉
                 if(degree!=0){
-                    // The applied rotation is 180 - degree: EXIF 90 gives 90, 180 gives 0, 270
-                    // gives -90.
-                    bitmap=rotateBitmap(bitmap, 180-degree);
+                    bitmap=rotateBitmap(bitmap, degree);
                 }else{
                     bitmap=rotateBitmap(bitmap,0);
                 }
