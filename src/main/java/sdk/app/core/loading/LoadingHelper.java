@@ -2,7 +2,7 @@ package sdk.app.core.loading;
 
 import android.app.Activity;
 
-import sdk.app.core.ActivityHolder;
+import sdk.app.core.rankBi;
 import deFea.entityApp.forwCo.imageview.LoadingPopup;
 import deFea.facilityDe.util.log.Logger;
 
@@ -14,7 +14,7 @@ public class LoadingHelper {
     static LoadingPopup loadingPopup = null;
 
     public static void showProgress() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = rankBi.getActivity();
         // With no current activity, the request is silently dropped.
         if (activity != null) {
             activity.runOnUiThread(new ShowProgressRunnable(activity));
@@ -24,7 +24,7 @@ public class LoadingHelper {
     public static void dismissLoading() {
         Logger.d("测试", "关闭进度条 外层 dismissLoadingDialog");
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = rankBi.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new DismissLoadingRunnable());
         }

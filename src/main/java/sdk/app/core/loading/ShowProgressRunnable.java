@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import java.io.InputStream;
 
-import sdk.app.core.FeatureConfig;
+import sdk.app.core.signalIt;
 import deFea.entityApp.forwCo.imageview.LoadingPopup;
 import deFea.facilityDe.util.log.Logger;
 
@@ -27,7 +27,7 @@ final class ShowProgressRunnable implements Runnable {
             AssetManager assetManager = activity.getAssets();
             // The "loding_mode" feature picks the asset. "1" selects the single image, and any
             // other value, including null, selects img/loading.
-            if ("1".equals(FeatureConfig.getFeature("loding_mode"))) {
+            if ("1".equals(signalIt.perfLeFeature("loding_mode"))) {
                 try {
                     // The stream is opened only to confirm the asset exists. A missing asset makes
                     // open throw, the catch handles it, and the popup stays null.
@@ -42,8 +42,9 @@ final class ShowProgressRunnable implements Runnable {
                 }
             } else {
                 try {
-                    InputStream inputStream = assetManager.open("img/loading");
-                    if (inputStream == null) {
+                    // img/loading is a folder of frames: list it, as open() fails on a folder.
+                    String[] frames = assetManager.list("img/loading");
+                    if (frames == null || frames.length == 0) {
                         Logger.d(LoadingHelper.TAG, "loading is not exist");
                     } else {
                         LoadingHelper.loadingPopup = new LoadingPopup(activity, "img/loading", "0");
