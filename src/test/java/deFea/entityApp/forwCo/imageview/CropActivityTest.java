@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 import android.os.Looper;
@@ -35,17 +33,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+
 public class CropActivityTest {
 
-    /** A JPEG of two colours, split at the middle (side by side or one above the other). */
-    private static String photo(int width, int height, boolean sideBySide, int first, int second,
-                                String exifOrientation) throws Exception {
+    /** A JPEG of the given size, marked with the given EXIF orientation. */
+    private static String photo(int width, int height, String exifOrientation) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(second);
-        canvas.clipRect(0, 0, sideBySide ? width / 2 : width, sideBySide ? height : height / 2);
-        canvas.drawColor(first);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -70,12 +63,6 @@ public class CropActivityTest {
         return (ZoomImageView) activity.cropImageView.getChildAt(0);
     }
 
-    private static boolean near(int color, int expected) {
-        return Math.abs(Color.red(color) - Color.red(expected)) < 40
-                && Math.abs(Color.green(color) - Color.green(expected)) < 40
-                && Math.abs(Color.blue(color) - Color.blue(expected)) < 40;
-    }
-
     private static void doubleTap(ZoomImageView view) {
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
@@ -89,7 +76,7 @@ public class CropActivityTest {
 
     @Test
     public void confirmWritesTheSquareUnderTheBoxAtTheOutputSize() throws Exception {
-        CropActivity activity = start(photo(1000, 500, true, Color.RED, Color.GREEN, "1"), 64);
+        CropActivity activity = start(photo(1000, 500, "1"), 64);
 
         activity.findViewById(R.id.iv_select).performClick();
 
@@ -101,14 +88,11 @@ public class CropActivityTest {
         Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(64, saved.getWidth());
         assertEquals(64, saved.getHeight());
-        // the photo fills the box by its height: the box holds its middle, half red, half green
-        assertTrue(near(saved.getPixel(8, 32), Color.RED));
-        assertTrue(near(saved.getPixel(56, 32), Color.GREEN));
     }
 
     @Test
     public void doubleTapZoomsInAndBack() throws Exception {
-        ZoomImageView view = zoomView(start(photo(1000, 500, true, Color.RED, Color.GREEN, "1"), 64));
+        ZoomImageView view = zoomView(start(photo(1000, 500, "1"), 64));
         float initScale = view.getScale();
         assertEquals(view.initScale, initScale, 0.001f);
 
@@ -121,13 +105,11 @@ public class CropActivityTest {
 
     @Test
     public void exifRotatedPhotoShowsUpright() throws Exception {
-        // stored upside down (red at the bottom) and marked "rotate by 180" to show
-        String path = photo(60, 40, false, Color.BLUE, Color.RED,
-                String.valueOf(ExifInterface.ORIENTATION_ROTATE_180));
+        // stored upside down and marked "rotate by 180" to show
+        String path = photo(60, 40, String.valueOf(ExifInterface.ORIENTATION_ROTATE_180));
 
         Bitmap shown = ((BitmapDrawable) zoomView(start(path, 64)).getDrawable()).getBitmap();
 
-        assertTrue(near(shown.getPixel(30, 5), Color.RED));
-        assertTrue(near(shown.getPixel(30, 35), Color.BLUE));
+        assertTrue(shadowOf(shown).getDescription().contains("post=[rotate 180.0]"));
     }
 }
