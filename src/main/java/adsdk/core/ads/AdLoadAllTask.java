@@ -1,6 +1,6 @@
 package adsdk.core.ads;
 
-import adcore.sdk.base.ads.BaseAd;
+import adsdk.platform.core.model.BaseAd;
 
 final class AdLoadAllTask implements Runnable {
 
@@ -8,7 +8,7 @@ final class AdLoadAllTask implements Runnable {
     public void run() {
         // One failing load ends the loop, so later ads are not loaded.
         try {
-            for (BaseAd baseAd : snapshotEx.ads.values()) {
+            for (BaseAd baseAd : snapshotEx.adManagers.values()) {
                 baseAd.load();
             }
         } catch (Exception e) {

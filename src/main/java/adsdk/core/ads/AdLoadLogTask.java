@@ -2,8 +2,8 @@ package adsdk.core.ads;
 
 import deFea.facilityDe.util.log.Logger;
 
-import mediation.engine.ads.adapter.AdAdapter;
-import mediation.engine.ads.adapter.AdScheme;
+import adsdk.platform.core.model.AdInfo;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  * Reloads the offerwall adapters named by the current ad schemes.
@@ -11,23 +11,23 @@ import mediation.engine.ads.adapter.AdScheme;
 final class AdLoadLogTask implements Runnable {
     @Override
     public void run() {
-        Logger.info(OfferwallAdManager.TAG, "Load OfferwallAd 1");
+        Logger.info(semanticsDebugEx.logTag, "Load OfferwallAd 1");
         // Null schemes and names with no registered adapter are skipped; only adapters that also
         // implement AdLifecycle are reloaded.
-        for (AdScheme baseAd : AdContext.getSchemes()) {
-            Logger.info(OfferwallAdManager.TAG, "Load baseAd==" + baseAd);
+        for (AdInfo baseAd : snapshotEx.getSchemes()) {
+            Logger.info(semanticsDebugEx.logTag, "Load baseAd==" + baseAd);
             if (baseAd == null) {
                 continue;
             }
-            Logger.info(OfferwallAdManager.TAG, "Load baseAd.getAdName==" + baseAd.getAdName());
-            AdAdapter ad = AdContext.adapters.get(baseAd.getAdName());
+            Logger.info(semanticsDebugEx.logTag, "Load baseAd.getAdName==" + baseAd.getAdName());
+            BaseAd ad = snapshotEx.adManagers.get(baseAd.getAdName());
             if (ad == null) {
                 continue;
             }
-            Logger.info(OfferwallAdManager.TAG, "Load baseAd  getAdName 1==" + ad.getName());
+            Logger.info(semanticsDebugEx.logTag, "Load baseAd  getAdName 1==" + ad.getName());
             if (ad instanceof AdLifecycle) {
-                Logger.info(OfferwallAdManager.TAG, "Load baseAd  getAdName 2==" + ad.getName());
-                ((AdLifecycle) ad).reload();
+                Logger.info(semanticsDebugEx.logTag, "Load baseAd  getAdName 2==" + ad.getName());
+                ((AdLifecycle) ad).load();
             }
         }
     }

@@ -1,6 +1,6 @@
 package adsdk.core.ads;
 
-import mediation.engine.ads.adapter.AdAdapter;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  * Refreshes every registered ad adapter.
@@ -12,7 +12,7 @@ final class AdRefreshTask implements Runnable {
      */
     @Override
     public void run() {
-        for (AdAdapter ad : AdContext.adapters.values()) {
+        for (BaseAd ad : snapshotEx.adManagers.values()) {
             ad.refresh();
         }
     }

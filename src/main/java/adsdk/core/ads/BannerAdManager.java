@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import deFea.facilityDe.util.log.Logger;
 
+import adsdk.platform.core.model.BaseAd;
 import mediation.engine.ads.AdTypeController;
-import mediation.engine.ads.adapter.AdAdapter;
 
 /**
  * Banner dispatcher and lifecycle management.
@@ -36,14 +36,14 @@ public class BannerAdManager extends AdTypeController {
     @SuppressLint("NamingConventionWarning")
     public static void initBanner() {
         Logger.info(TAG, "测试调用banner的初始化1");
-        AdContext.post(new BannerInitTask());
+        snapshotEx.postTask(new BannerInitTask());
         updateBannerVisibility();
     }
 
     @SuppressLint("NamingConventionWarning")
-    public static void addBanner(AdAdapter ad) {
+    public static void addBanner(BaseAd ad) {
         Logger.info(TAG, "测试调用banner的初始化1");
-        AdContext.post(new BannerAddTask(ad));
+        snapshotEx.postTask(new BannerAddTask(ad));
     }
 
     public static void reserved() {
@@ -62,7 +62,7 @@ public class BannerAdManager extends AdTypeController {
 
     @SuppressLint("NamingConventionWarning")
     public static void stopAds() {
-        AdContext.post(new StopAdsTask());
+        snapshotEx.postTask(new StopAdsTask());
     }
 
 
@@ -70,18 +70,18 @@ public class BannerAdManager extends AdTypeController {
     public static void refreshAds() {
         // Set before posting so that resumeBanner repeats the refresh.
         pendingRefresh = true;
-        AdContext.postDelayed(new AdRefreshTask(), DELAY_MS);
+        snapshotEx.postTask(new AdRefreshTask(), DELAY_MS);
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void resetBanner() {
-        AdContext.post(new BannerResetTask());
+        snapshotEx.postTask(new BannerResetTask());
     }
 
 
     @SuppressLint("NamingConventionWarning")
     public static void updateBannerVisibility() {
-        AdContext.post(new BannerHideTask2());
+        snapshotEx.postTask(new BannerHideTask2());
 
 
     }
@@ -92,17 +92,17 @@ public class BannerAdManager extends AdTypeController {
     @SuppressLint("NamingConventionWarning")
     public static void setBannerPosition(final int left, final int top, final boolean alignTop) {
         // Only queues the change; the layout updates when the task runs.
-        AdContext.post(new BannerPositionTask(left, top, alignTop));
+        snapshotEx.postTask(new BannerPositionTask(left, top, alignTop));
     }
 
 
     @SuppressLint("NamingConventionWarning")
     public static void updateBanner() {
-        AdContext.post(new BannerUpdateTask());
+        snapshotEx.postTask(new BannerShowTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void hideBanner() {
-        AdContext.post(new BannerHideTask());
+        snapshotEx.postTask(new BannerHideTask2());
     }
 }

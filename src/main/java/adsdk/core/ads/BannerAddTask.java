@@ -6,15 +6,15 @@ import android.widget.RelativeLayout;
 
 import deFea.facilityDe.util.log.Logger;
 
-import mediation.engine.ads.adapter.AdAdapter;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  * Attaches the banner container to the activity and shows the ad.
  */
 final class BannerAddTask implements Runnable {
-    final AdAdapter ad;
+    final BaseAd ad;
 
-    BannerAddTask(AdAdapter ad) {
+    BannerAddTask(BaseAd ad) {
         this.ad = ad;
     }
 
@@ -29,15 +29,15 @@ final class BannerAddTask implements Runnable {
 
         Logger.error(BannerAdManager.TAG, "run: lastParams==" + BannerAdManager.topAligned);
 
-        if (BannerAdManager.bannerContainer == null) BannerAdManager.bannerContainer = new RelativeLayout(AdContext.activity);
+        if (BannerAdManager.bannerContainer == null) BannerAdManager.bannerContainer = new RelativeLayout(snapshotEx.sActivity);
         if (BannerAdManager.topAligned) {
             BannerAdManager.bannerContainer.setGravity(Gravity.TOP);
         } else {
             BannerAdManager.bannerContainer.setGravity(Gravity.BOTTOM);
         }
         // In SEQUENCE mode the banner is attached and shown even for an inactive adapter.
-        if (ad.isActive() || AdSettings.getAdMode() == AdSettings.AdMode.SEQUENCE) {
-            ad.setActivity(AdContext.activity);
+        if (ad.isActive() || snapshotEx.getAdMode() == snapshotEx.AdMode.SEQUENCE) {
+            ad.setActivity(snapshotEx.sActivity);
             try {
                 ad.attachBanner(BannerAdManager.bannerContainer, BannerAdManager.layoutParams);
             } catch (IllegalStateException e) {
@@ -49,7 +49,7 @@ final class BannerAddTask implements Runnable {
         // banners to it.
         if (!BannerAdManager.addedToActivity) {
             BannerAdManager.addedToActivity = true;
-            AdContext.activity.addContentView(BannerAdManager.bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            snapshotEx.sActivity.addContentView(BannerAdManager.bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }

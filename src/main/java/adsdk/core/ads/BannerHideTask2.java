@@ -3,7 +3,7 @@ package adsdk.core.ads;
 import deFea.facilityDe.util.log.Logger;
 
 import adlib.core.base.BannerState;
-import adlib.core.base.ad.BaseAd;
+import adsdk.platform.core.model.BaseAd;
 
 final class BannerHideTask2 implements Runnable {
 
@@ -12,7 +12,7 @@ final class BannerHideTask2 implements Runnable {
 		Logger.e("测试", "隐藏 banner广告>>>");
 		BannerState.isShow = false;
 		BannerState.isShowing = false;
-		for (BaseAd baseAd : AdManager.adMap.values()) {
+		for (BaseAd baseAd : snapshotEx.adManagers.values()) {
 			Logger.e("测试", "ad hide " + baseAd.getAdName());
 			baseAd.hideBanner();
 		}

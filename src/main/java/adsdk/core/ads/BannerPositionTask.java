@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import deFea.facilityDe.util.log.Logger;
 
-import mediation.engine.ads.adapter.AdAdapter;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  * Repositions the banner and updates the layout of every ad adapter.
@@ -38,7 +38,7 @@ final class BannerPositionTask implements Runnable {
             BannerAdManager.layoutParams.topMargin = top;
 
             // Every adapter gets the new layout, active or not.
-            for (AdAdapter adapter : AdContext.adapters.values()) {
+            for (BaseAd adapter : snapshotEx.adManagers.values()) {
                 adapter.updateBannerLayout(BannerAdManager.bannerContainer, BannerAdManager.layoutParams);
             }
         }

@@ -1,19 +1,19 @@
 package adsdk.core.ads;
 
-import adsdk.app.bridge.EventBridge;
+import sdk.app.core.rankBi;
 import deFea.facilityDe.util.log.Logger;
 
 import java.util.ArrayList;
 
 import adlib.core.base.BannerState;
-import adlib.core.base.ad.BaseAd;
-import adlib.core.base.ad.WeightedAd;
+import adsdk.platform.core.model.AdInfo;
+import adsdk.platform.core.model.BaseAd;
 
 //显示banner广告
 final class BannerShowTask implements Runnable {
 
 	public void run() {
-		for (final BaseAd baseAd : AdManager.adMap.values()) {
+		for (final BaseAd baseAd : snapshotEx.adManagers.values()) {
 
 			// Ads past their retry limit get the count reset and a reload, even if no banner is
 			// shown on this run.
@@ -26,16 +26,16 @@ final class BannerShowTask implements Runnable {
 		Logger.e("测试", "显示banner广告>>>");
 		// The wish to show is recorded even when the checks below return early.
 		BannerState.isShow = true;
-		if (!AdManager.isAllowAd()) {
+		if (!snapshotEx.isAllowAd()) {
 			return;
 		}
 		// A banner already on screen is not shown again.
 		if (BannerState.isShowing) {
 			return;
 		}
-		if (AdConfig.getAdMode() == AdConfig.AdMode.DYNAMIC || AdConfig.getAdMode() == AdConfig.AdMode.INDEPENDENT) {
+		if (snapshotEx.getAdMode() == snapshotEx.AdMode.DYNAMIC || snapshotEx.getAdMode() == snapshotEx.AdMode.INDEPENDENT) {
 			Logger.i(BannerAdManager.TAG, "Show UseWeightArithmetic");
-			final ArrayList<WeightedAd> list = AdManager.getBannerList();
+			final ArrayList<AdInfo> list = snapshotEx.getWeightedAdList();
 
 			if (!BannerState.isShow) {
 				Logger.i(BannerAdManager.TAG, "isShow:" + BannerState.isShow);
@@ -45,16 +45,16 @@ final class BannerShowTask implements Runnable {
 			// List order decides the winner: the first ad that can show and has weight is shown
 			// and the loop stops. An exception from one ad moves on to the next.
 			for (int i = 0; i < list.size(); i++) {
-				final WeightedAd item = list.get(i);
+				final AdInfo item = list.get(i);
 				Logger.i(BannerAdManager.TAG, "Show check: " + item.getAdName());
 				try {
-					BaseAd baseAd = AdManager.adMap.get(item.getAdName());
+					BaseAd baseAd = snapshotEx.adManagers.get(item.getAdName());
 					if (baseAd != null && baseAd.isBannerCanShow() && baseAd.isWeightHas()) {
 						if (baseAd.isBannerCanShow() && baseAd.isWeightHas()) {
 							Logger.i("BannerAd", "showADBanner!");
 							baseAd.showBanner();
 							item.onShown();
-							EventBridge.sendEvent("onBannerAdShow", item.getAdName());
+							rankBi.sendEvent("onBannerAdShow", item.getAdName());
 							break;
 						}
 					}
@@ -68,12 +68,12 @@ final class BannerShowTask implements Runnable {
 
 			// In other modes the first ad that can show wins, weight ignored. The break also runs
 			// after a caught error, so no other ad is tried.
-			for (final BaseAd baseAd : AdManager.adMap.values()) {
+			for (final BaseAd baseAd : snapshotEx.adManagers.values()) {
 				if (baseAd.isBannerCanShow()) {
 					try {
 						Logger.i("BannerAd", baseAd.getAdName() + " showADBanner!");
 						baseAd.showBanner();
-						EventBridge.sendEvent("onBannerAdShow", baseAd.getAdName());
+						rankBi.sendEvent("onBannerAdShow", baseAd.getAdName());
 					} catch (final NullPointerException e) {
 						Logger.e(BannerAdManager.TAG, "facebook广告实例获取失败");
 						e.printStackTrace();

@@ -9,6 +9,6 @@ final class DataUpdateListener implements DataUpdateCallback {
 		Logger.e("获得数据", "收到通知更新了，开始获取数据");
 
 		// The pushed data is not used; fresh data is fetched instead.
-		AdConfig.fetchData();
+		snapshotEx.initConfig();
 	}
 }

@@ -2,7 +2,7 @@ package adsdk.core.ads;
 
 import deFea.facilityDe.util.log.Logger;
 
-import mediation.engine.ads.adapter.AdAdapter;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  * Starts the delayed video ad load, or schedules another check.
@@ -13,14 +13,14 @@ final class DelayedLoadTask implements Runnable {
         Logger.error("测试", "开启定时任务啦.....");
         // Loads once either the video flag is set or a showable fullscreen ad exists; otherwise it
         // only schedules another check.
-        if (AdContext.videoLoadReady || FullscreenAdManager.hasShowableAd()) {
+        if (snapshotEx.videoLoadReady || InterstitialAdManager.hasShowableAd()) {
             Logger.error("测试", "延迟加载视频了.....");
             // Marked before loading, so the flag stays set even if an adapter's load throws.
-            DelayedLoadScheduler.loading = true;
+            VideoAdManager.loading = true;
 
             try {
-                for (AdAdapter ad : AdContext.adapters.values()) {
-                    Logger.debug(DelayedLoadScheduler.TAG, ad.getName() + "load start");
+                for (BaseAd ad : snapshotEx.adManagers.values()) {
+                    Logger.debug(VideoAdManager.TAG, ad.getName() + "load start");
                     ad.load();
                 }
             } catch (Exception e) {
@@ -29,6 +29,6 @@ final class DelayedLoadTask implements Runnable {
             return;
         }
         Logger.error("测试", "继续检测11111111111111111.....");
-        DelayedLoadScheduler.scheduleCheck();
+        VideoAdManager.load();
     }
 }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import deFea.facilityDe.util.log.Logger;
 
 import adlib.core.base.InterstitialAdBase;
-import adlib.core.base.ad.BaseAd;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  * 插屏广告相关
@@ -26,7 +26,7 @@ public class InterstitialAdManager extends InterstitialAdBase {
 
 	@SuppressLint("NamingConventionWarning")
 	public static void init() {
-		AdManager.post(new VideoIntervalInitTask());
+		snapshotEx.postTask(new VideoIntervalInitTask());
 	}
 
 	public static void onCreate() {
@@ -39,7 +39,7 @@ public class InterstitialAdManager extends InterstitialAdBase {
 		}
 	}
 
-	private static void release() {
+	static void release() {
 
 	}
 
@@ -57,7 +57,7 @@ public class InterstitialAdManager extends InterstitialAdBase {
 	public static void onDestroy() {
 		Logger.i(TAG, "Destroy");
 		// This destroys every ad in the shared map, not only interstitials.
-		for (final BaseAd baseAd : AdManager.adMap.values()) {
+		for (final BaseAd baseAd : snapshotEx.adManagers.values()) {
 			baseAd.onDestroy();
 		}
 	}
@@ -66,7 +66,7 @@ public class InterstitialAdManager extends InterstitialAdBase {
 	public static void load() {
 		Logger.i(TAG, "Load check");
 		// Loading starts one second after this call.
-		AdManager.postDelayed(new LoadAdsTask(), CHECK_INTERVAL_MS);
+		snapshotEx.postTask(new LoadAdsTask(), CHECK_INTERVAL_MS);
 	}
 
 	public static boolean isIntervalElapsed() {
@@ -86,12 +86,12 @@ public class InterstitialAdManager extends InterstitialAdBase {
 		Logger.i(TAG, "Show");
 
 		// Checked on the calling thread; the show task is posted only when ads are allowed.
-		if (!AdManager.isAllowAd()) {
+		if (!snapshotEx.isAllowAd()) {
 			Logger.i(TAG, "Show, but is not AllowAd");
 			return;
 		}
 		//加入强制展示标记
-		AdManager.post(new ShowFullscreenTask(isForceShow));
+		snapshotEx.postTask(new ShowFullscreenTask(isForceShow));
 	}
 
 	@SuppressLint("NamingConventionWarning")
@@ -104,14 +104,14 @@ public class InterstitialAdManager extends InterstitialAdBase {
 	 */
 	public static void forcedShow() {
 		Logger.i(TAG, "ForcedShow check");
-		AdManager.post(new ForcedShowTask());
+		snapshotEx.postTask(new ForcedShowTask());
 	}
 
 	public static boolean hasShowableAd() {
 		boolean ready = false;
-		for (final BaseAd baseAd : AdManager.adMap.values()) {
+		for (final BaseAd baseAd : snapshotEx.adManagers.values()) {
 			// Same readiness rule as videos: in SEQUENCE mode weight is ignored.
-			if (baseAd.isFullscreenCanShow() && (baseAd.isWeightHas()||AdConfig.getAdMode() == AdConfig.AdMode.SEQUENCE)) {
+			if (baseAd.isFullscreenCanShow() && (baseAd.isWeightHas()||snapshotEx.getAdMode() == snapshotEx.AdMode.SEQUENCE)) {
 				ready = true;
 				break;
 			}
@@ -126,6 +126,6 @@ public class InterstitialAdManager extends InterstitialAdBase {
 	@SuppressLint("NamingConventionWarning")
 	public static void setInterval(int t) {
 		Logger.i(TAG, "SetInterval = "+t);
-		AdManager.post(new IntervalSetTask(t));
+		snapshotEx.postTask(new IntervalSetTask(t));
 	}
 }

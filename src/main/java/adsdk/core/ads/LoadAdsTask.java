@@ -13,7 +13,7 @@ final class LoadAdsTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(efficientScQualifier.logTag, "Load start");
+        Logger.info(InterstitialAdManager.TAG, "Load start");
         for (BaseAd ad : snapshotEx.adManagers.values()) {
             ad.load();
         }

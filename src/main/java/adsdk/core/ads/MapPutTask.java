@@ -3,7 +3,7 @@ package adsdk.core.ads;
 import java.util.HashMap;
 
 /**
- * Stores an integer value for an ad name in the shared settings map.
+ * Stores the weight the game set for an ad network, then applies the weights.
  */
 final class MapPutTask implements Runnable {
     final String key;
@@ -17,9 +17,10 @@ final class MapPutTask implements Runnable {
     @Override
     public void run() {
         // The map is created on first use; a repeated key replaces the earlier value.
-        if (AdSettings.adValueMap == null) {
-            AdSettings.adValueMap = new HashMap<String, Integer>();
+        if (snapshotEx.adCache == null) {
+            snapshotEx.adCache = new HashMap<String, Integer>();
         }
-        AdSettings.adValueMap.put(key, value);
+        snapshotEx.adCache.put(key, value);
+        snapshotEx.applyAdWeights(snapshotEx.adCache);
     }
 }

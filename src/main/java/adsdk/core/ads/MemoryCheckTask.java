@@ -4,17 +4,18 @@ import android.os.Build;
 
 import adsdk.app.bridge.device.AdModule;
 
-import platform.host.activity.HostProvider;
-import platform.host.activity.HostActivity;
+import sdk.app.core.rankBi;
 
-import adlib.core.base.ad.BaseAd;
+import messageExceptionRuntime.deNativePlatform.staClipboardQual.signatureReEsca;
+
+import adsdk.platform.core.model.BaseAd;
 
 final class MemoryCheckTask implements Runnable {
 
 	public void run() {
 		boolean lowMemory = false;
 		try{
-			String[] memInfo = AdModule.getMemoryInfo(AdManager.activity);
+			String[] memInfo = AdModule.getMemoryInfo(snapshotEx.sActivity);
 			String value = memInfo[1];
 			// 内存不超过150MB按低内存手机处理
 			if (value.indexOf("MB") != -1 && Float.valueOf(value.replace("MB", "")) <= 150){
@@ -28,13 +29,13 @@ final class MemoryCheckTask implements Runnable {
 		// Below API 23 with low memory, only the activity is refreshed and no ad is initialised.
 		if (Build.VERSION.SDK_INT < 23 && lowMemory) {
 			// 6.0以下系统
-			AdManager.activity = (HostActivity) HostProvider.getActivity();
+			snapshotEx.sActivity = (signatureReEsca) rankBi.getActivity();
 		} else {
-			AdManager.activity = (HostActivity) HostProvider.getActivity();
-			for (final BaseAd baseAd : AdManager.adMap.values()) {
+			snapshotEx.sActivity = (signatureReEsca) rankBi.getActivity();
+			for (final BaseAd baseAd : snapshotEx.adManagers.values()) {
 				// In SEQUENCE mode every ad is initialised, whatever its weight.
-				if (baseAd.isWeightHas()||AdConfig.getAdMode() == AdConfig.AdMode.SEQUENCE) {
-					baseAd.init(AdManager.activity);
+				if (baseAd.isWeightHas()||snapshotEx.getAdMode() == snapshotEx.AdMode.SEQUENCE) {
+					baseAd.init(snapshotEx.sActivity);
 				}
 			}
 		}

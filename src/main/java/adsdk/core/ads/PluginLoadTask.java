@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import deFea.entityApp.forwCo.crash.CrashReporter;
 
-import plugin.ads.core.api.AdScheme;
+import adsdk.platform.core.model.AdInfo;
 import plugin.ads.core.api.PluginLoader;
 
 /**
@@ -34,7 +34,7 @@ class PluginLoadTask implements Runnable {
                 owner.pendingAds.addAll(owner.loadAdSchemes());
             }
 
-            for (AdScheme scheme : owner.pendingAds) {
+            for (AdInfo scheme : owner.pendingAds) {
                 PluginLoader loader =
                         owner.pluginLoaders.get(scheme.getName());
                 if (loader != null && scheme.getWeight() > 0) {

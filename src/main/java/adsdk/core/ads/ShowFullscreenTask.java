@@ -29,21 +29,21 @@ final class ShowFullscreenTask implements Runnable {
             ad.load();
         }
 
-        // A non-interval call stops here until efficientScQualifier reports the interval has
+        // A non-interval call stops here until InterstitialAdManager reports the interval has
         // elapsed.
-        if (!this.interval && !efficientScQualifier.isIntervalElapsed()) {
+        if (!this.interval && !InterstitialAdManager.isIntervalElapsed()) {
             return;
         }
         specCom.instDeLoad("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
         if (baseBrScheme.getAdMode() != baseBrScheme.AdMode.DYNAMIC && baseBrScheme.getAdMode() != baseBrScheme.AdMode.INDEPENDENT) {
             for (BaseAd ad : snapshotEx.adManagers.values()) {
                 if (ad.isFullscreenReady()) {
-                    Logger.info(efficientScQualifier.logTag, "show" + ad.getAdName());
+                    Logger.info(InterstitialAdManager.TAG, "show" + ad.getAdName());
                     ad.showFullscreen();
                     snapshotEx.onAdShown();
                     specCom.instDeLoad("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
-                    // markFullscreenShown runs only when efficientScQualifier.enabled is false.
-                    if (!efficientScQualifier.enabled) {
+                    // markFullscreenShown runs only when InterstitialAdManager.enabled is false.
+                    if (!InterstitialAdManager.enabled) {
                         BaseAd.markFullscreenShown();
                     }
 
@@ -51,17 +51,17 @@ final class ShowFullscreenTask implements Runnable {
                 }
             }
 
-            Logger.info(efficientScQualifier.logTag, "showAdpush");
+            Logger.info(InterstitialAdManager.TAG, "showAdpush");
             if (!this.interval) {
                 specCom.instDeLoad("Ad_FullscreenAd_showNoFill", null);
             }
         } else {
-            Logger.info(efficientScQualifier.logTag, "Show UseWeightArithmetic");
+            Logger.info(InterstitialAdManager.TAG, "Show UseWeightArithmetic");
             ArrayList<AdInfo> adInfoList = snapshotEx.getWeightedAdList();
 
             for (int i = 0; i < adInfoList.size(); ++i) {
                 AdInfo adInfo = adInfoList.get(i);
-                Logger.info(efficientScQualifier.logTag, "Show check: " + adInfo.getAdType());
+                Logger.info(InterstitialAdManager.TAG, "Show check: " + adInfo.getAdType());
 
                 // An exception for one entry is logged and the next entry is tried.
                 try {
@@ -72,19 +72,19 @@ final class ShowFullscreenTask implements Runnable {
                         ad.showFullscreen();
                         adInfo.onShown();
                         snapshotEx.onAdShown();
-                        if (!efficientScQualifier.enabled) {
+                        if (!InterstitialAdManager.enabled) {
                             BaseAd.markFullscreenShown();
                         }
 
                         if (this.interval) {
-                            constraintDynaCom.forceShowFullscreen(adInfo.getAdType());
+                            VideoAdManager.forceShowFullscreen(adInfo.getAdType());
                         }
 
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(efficientScQualifier.logTag, e.getMessage());
+                    Logger.error(InterstitialAdManager.TAG, e.getMessage());
                 }
             }
 
@@ -92,7 +92,7 @@ final class ShowFullscreenTask implements Runnable {
             if (adInfoList == null || adInfoList.size() == 0) {
                 return;
             }
-            Logger.info(efficientScQualifier.logTag, "showAdpush");
+            Logger.info(InterstitialAdManager.TAG, "showAdpush");
             if (!this.interval) {
                 specCom.instDeLoad("Ad_FullscreenAd_showNoFill", null);
             }

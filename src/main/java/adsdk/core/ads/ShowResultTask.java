@@ -13,16 +13,16 @@ final class ShowResultTask implements Runnable {
 
 	public void run() {
 		// The flag is set and the show finished before the result is sent.
-		AdConfig.showSuccess = success;
-		AdManager.finishShow();
+		snapshotEx.showSuccess = success;
+		snapshotEx.finishShow();
 		if (success) {
-			AdManager.sendResult(AdConfig.successMessage);
+			snapshotEx.sendResult(snapshotEx.successMessage);
 			// Points go out only on success and only when a listener is set.
-			if (AdConfig.pointsListener != null) {
-				AdConfig.pointsListener.onPointsEarned(points);
+			if (snapshotEx.pointsListener != null) {
+				snapshotEx.pointsListener.onPointsEarned(points);
 			}
 		} else {
-			AdManager.sendResult(MessageBuilder.buildFailure(AdConfig.failReason));
+			snapshotEx.sendResult(MessageBuilder.buildFailure(snapshotEx.failReason));
 		}
 	}
 }

@@ -19,7 +19,7 @@ final class ShowVideoTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(constraintDynaCom.logTag, "ShowVideo start");
+        Logger.info(VideoAdManager.TAG, "ShowVideo start");
         if (baseBrScheme.getAdMode() != baseBrScheme.AdMode.DYNAMIC && baseBrScheme.getAdMode() != baseBrScheme.AdMode.INDEPENDENT) {
             for (BaseAd ad : snapshotEx.adManagers.values()) {
                 if (ad.isVideoReady()) {
@@ -31,19 +31,19 @@ final class ShowVideoTask implements Runnable {
                 }
             }
 
-            // When no ad was ready, forcedShow runs only if constraintDynaCom.suppressed is set
+            // When no ad was ready, forcedShow runs only if VideoAdManager.suppressed is set
             // and hasShowableAd is true. Otherwise the failure is only logged.
-            if (constraintDynaCom.suppressed && efficientScQualifier.hasShowableAd()) {
-                efficientScQualifier.forcedShow();
+            if (VideoAdManager.suppressed && InterstitialAdManager.hasShowableAd()) {
+                InterstitialAdManager.forcedShow();
             } else {
-                Logger.error(constraintDynaCom.logTag, "ShowVideo error, no ready");
+                Logger.error(VideoAdManager.TAG, "ShowVideo error, no ready");
             }
         } else {
             ArrayList<AdInfo> adInfoList = snapshotEx.getMatchedAdList();
 
             for (int num = 0; num < adInfoList.size(); ++num) {
                 AdInfo adInfo = adInfoList.get(num);
-                Logger.error(constraintDynaCom.logTag, "当前匹配的广告:" + adInfo.getAdType());
+                Logger.error(VideoAdManager.TAG, "当前匹配的广告:" + adInfo.getAdType());
                 BaseAd ad = snapshotEx.adManagers.get(adInfo.getAdType());
                 if (ad != null && ad.isVideoReady() && ad.isEnabled()) {
                     specCom.instDeLoad("Ad_Video_onVideoShow", ad.getAdName());
@@ -54,10 +54,10 @@ final class ShowVideoTask implements Runnable {
                 }
             }
 
-            if (constraintDynaCom.suppressed && efficientScQualifier.hasShowableAd()) {
-                efficientScQualifier.forcedShow();
+            if (VideoAdManager.suppressed && InterstitialAdManager.hasShowableAd()) {
+                InterstitialAdManager.forcedShow();
             } else {
-                Logger.error(constraintDynaCom.logTag, "ShowVideo error, no ready");
+                Logger.error(VideoAdManager.TAG, "ShowVideo error, no ready");
             }
         }
 

@@ -3,8 +3,8 @@ package adsdk.core.ads;
 import deFea.facilityDe.support.log.LogMarker;
 import deFea.facilityDe.util.log.Logger;
 
-import adcore.sdk.base.ads.AdInfo;
-import adcore.sdk.base.ads.BaseAd;
+import adsdk.platform.core.model.AdInfo;
+import adsdk.platform.core.model.BaseAd;
 
 class SplashAdShowTask implements Runnable {
     final StartScreenManager splashHost;
@@ -31,7 +31,7 @@ class SplashAdShowTask implements Runnable {
                     Logger.debug(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + pAdInfo.getName() + "   getWeight==" + pAdInfo.getWeight());
                     // Entries with no matching ad in the map, or whose ad is not ready, are
                     // skipped.
-                    BaseAd baseAd = splashHost.startScreenAds.get(pAdInfo.getName());
+                    BaseAd baseAd = splashHost.loadedAds.get(pAdInfo.getName());
                     if (baseAd != null && baseAd.isReady()) {
                         Logger.debug(StartScreenManager.TAG,
                                 "ShowStartSreenAd 当前匹配的广告:" + 1 + pAdInfo.getName());
@@ -42,9 +42,9 @@ class SplashAdShowTask implements Runnable {
                     }
                 }
             }
-        } else if (splashHost.startScreenAds != null) {
-            Logger.debug(StartScreenManager.TAG, "startScreenAds is not null111 startScreenAds==" + splashHost.startScreenAds);
-            for (BaseAd baseAd : splashHost.startScreenAds.values()) {
+        } else if (splashHost.loadedAds != null) {
+            Logger.debug(StartScreenManager.TAG, "startScreenAds is not null111 startScreenAds==" + splashHost.loadedAds);
+            for (BaseAd baseAd : splashHost.loadedAds.values()) {
                 if (baseAd != null && baseAd.isReady()) {
                     Logger.info(StartScreenManager.TAG, "ShowStartSreenAd start  baseAd==" + baseAd.getAdName());
                     baseAd.show();

@@ -7,11 +7,11 @@ final class SplashInitCheck implements ActionCallback {
 
     @Override
     public void onAction() {
-        Logger.debug(snapshotEx.TAG, "isGetCppOption " + snapshotEx.sessionActive + " FullscreenAd.isAlreadyInit " + efficientScQualifier.initOnCreate + " VideoAd.isAlreadyInit " + constraintDynaCom.initPending + " BannerAd.isAlreadyInit " + registerExcProgress.bannerEnabled);
-        // initOption2 runs only while no session is active and all three other flags are false;
+        Logger.debug(snapshotEx.logTag, "isGetCppOption " + snapshotEx.sessionActive + " FullscreenAd.isAlreadyInit " + InterstitialAdManager.initOnCreate + " VideoAd.isAlreadyInit " + VideoAdManager.initPending + " BannerAd.isAlreadyInit " + BannerAdManager.bannerEnabled);
+        // initOption runs only while no session is active and all three other flags are false;
         // setting sessionActive blocks later runs.
-        if (!snapshotEx.sessionActive && !efficientScQualifier.initOnCreate && !constraintDynaCom.initPending && !registerExcProgress.bannerEnabled) {
-            snapshotEx.initOption2();
+        if (!snapshotEx.sessionActive && !InterstitialAdManager.initOnCreate && !VideoAdManager.initPending && !BannerAdManager.bannerEnabled) {
+            snapshotEx.initOption();
             snapshotEx.sessionActive = true;
         }
     }

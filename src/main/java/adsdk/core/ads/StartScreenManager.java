@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import sdk.app.config.AppConfig;
 import sdk.core.support.util.ActivityTracker;
 import deFea.facilityDe.util.log.Logger;
 
@@ -12,8 +11,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import mediation.engine.ads.adapter.AdAdapter;
-import mediation.engine.ads.adapter.AdScheme;
+import adsdk.platform.core.model.AdInfo;
+import adsdk.platform.core.model.BaseAd;
+import plugin.ads.core.api.PluginLoader;
 
 public class StartScreenManager extends StartScreenHandler {
 
@@ -28,9 +28,14 @@ public class StartScreenManager extends StartScreenHandler {
      */
     private boolean destroyed = false;
 
-    ArrayList<AdScheme> pendingAds = new ArrayList<>();
+    ArrayList<AdInfo> pendingAds = new ArrayList<>();
 
-    Map<String, AdAdapter> loadedAds = new HashMap<>();
+    /**
+     * The start-screen ads, by network; each network's loader puts its ad here.
+     */
+    Map<String, BaseAd> loadedAds = new HashMap<>();
+
+    Map<String, PluginLoader> pluginLoaders = new HashMap<>();
 
     StartScreenManager() {
 
@@ -57,7 +62,7 @@ public class StartScreenManager extends StartScreenHandler {
             return;
         }
         destroyed = true;
-        for (AdAdapter baseSarAdapter : loadedAds.values()) {
+        for (BaseAd baseSarAdapter : loadedAds.values()) {
             if (baseSarAdapter == null) continue;
             baseSarAdapter.destroy();
         }
@@ -110,20 +115,20 @@ public class StartScreenManager extends StartScreenHandler {
         Logger.debug(TAG, "ShowStartSreenAd");
         if(activity==null)return;
         // The show task and the callback are posted separately, each with its own delay from
-        // AdContext.
+        // snapshotEx.
         Handler mainHandler = new Handler(activity.getMainLooper());
-        mainHandler.postDelayed(new SplashAdShowTask(this), AdContext.splashShowDelay);
-        mainHandler.postDelayed(new CallbackRunnable(this), AdContext.splashCallbackDelay);
+        mainHandler.postDelayed(new SplashAdShowTask(this), snapshotEx.splashShowDelay);
+        mainHandler.postDelayed(new CallbackRunnable(this), snapshotEx.splashCallbackDelay);
     }
 
-    final ArrayList<AdScheme> loadAdSchemes() {
-        ArrayList<AdScheme> ret = new ArrayList<AdScheme>();
-        Map<String, Integer> adSchemes = AppConfig.getAdSchemes(AdSettings.schemeKey);
+    final ArrayList<AdInfo> loadAdSchemes() {
+        ArrayList<AdInfo> ret = new ArrayList<AdInfo>();
+        Map<String, Integer> adSchemes = snapshotEx.getAdSchemes(snapshotEx.schemeKey);
         // Each config entry becomes one scheme in the map's key order; an empty map gives an empty
         // list.
         if (adSchemes.size() > 0) {
             for (String adName : adSchemes.keySet()) {
-                ret.add(new AdScheme(adName, adSchemes.get(adName)));
+                ret.add(new AdInfo(adName, adSchemes.get(adName)));
             }
         }
 

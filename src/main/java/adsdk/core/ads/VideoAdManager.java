@@ -2,12 +2,12 @@ package adsdk.core.ads;
 
 import android.annotation.SuppressLint;
 
-import adsdk.stats.tracker.StatTracker;
-import adsdk.app.bridge.EventBridge;
+import deFea.conAssi.crRange.specCom;
+import sdk.app.core.rankBi;
 import deFea.facilityDe.util.log.Logger;
 
 import adlib.core.base.VideoAdBase;
-import adlib.core.base.ad.BaseAd;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  *Desc：视频广告
@@ -30,7 +30,7 @@ public class VideoAdManager extends VideoAdBase {
 	public static void init() {
 		Logger.d(TAG, "init VideoAd");
 		initPending = true;
-		AdManager.post(new MemoryCheckTask());
+		snapshotEx.postTask(new MemoryCheckTask());
 	}
 
 	public static void onCreate() {
@@ -50,13 +50,13 @@ public class VideoAdManager extends VideoAdBase {
 	public static void load() {
 		// While AdManager is busy, nothing loads and the call retries after 2 seconds; loading is
 		// set only when the load is actually scheduled.
-		if (!AdManager.isBusy) {
+		if (!snapshotEx.isBusy) {
 			Logger.e("测试", "正常加载视频.....");
 			loading = true;
 			Logger.i(TAG, "load wait");
-			AdManager.postDelayed(new AdLoadAllTask(), LOAD_WAIT_MS);
+			snapshotEx.postTask(new AdLoadAllTask(), LOAD_WAIT_MS);
 		} else {
-			AdManager.postDelayed(new DelayedLoadTask(), RETRY_DELAY_MS);
+			snapshotEx.postTask(new DelayedLoadTask(), RETRY_DELAY_MS);
 		}
 	}
 
@@ -66,7 +66,7 @@ public class VideoAdManager extends VideoAdBase {
 		// A showable interstitial also counts, so the show task can be posted with no video ready.
 		if (isVideoReady() || InterstitialAdManager.hasShowableAd()) {
 			Logger.i(TAG, "ShowVideo wait");
-			AdManager.post(new ShowVideoTask());
+			snapshotEx.postTask(new ShowVideoTask());
 		} else {
 			Logger.i(TAG, "ShowVideo error, no init");
 		}
@@ -82,7 +82,7 @@ public class VideoAdManager extends VideoAdBase {
 
 	}
 
-	private static void release() {
+	static void release() {
 
 	}
 
@@ -99,19 +99,19 @@ public class VideoAdManager extends VideoAdBase {
 	 */
 	public static void forceShowFullscreen(String name) {
 		Logger.i(TAG, "FullscreenAd.ForcedShow onVideoCompleted ");
-		StatTracker.onEvent("FullscreenAd_ForcedShow_onVideoCompleted",null);
-		EventBridge.sendEvent("onVideoCompleted");
-		EventBridge.sendEvent("onForceFullscreen",name);
+		specCom.instDeLoad("FullscreenAd_ForcedShow_onVideoCompleted",null);
+		rankBi.sendEvent("onVideoCompleted");
+		rankBi.sendEvent("onForceFullscreen",name);
 	}
 
 	public static boolean isVideoReady() {
 		boolean isReady = false;
 		Logger.e("isVideoReady", "isVideoReady: ");
-		for (final BaseAd baseAd : AdManager.adMap.values()) {
+		for (final BaseAd baseAd : snapshotEx.adManagers.values()) {
 			Logger.d("isVideoReady", "ad Name " + baseAd.getAdName() + ".isWeightHas() " + baseAd.isWeightHas());
 			Logger.d("isVideoReady", "ad Name " + baseAd.getAdName() + ".isVideoCanShow " + baseAd.isVideoCanShow());
 			// In SEQUENCE mode weight is ignored. The first ad that qualifies ends the search.
-			if (baseAd.isVideoCanShow() && (baseAd.isWeightHas() || AdConfig.getAdMode() == AdConfig.AdMode.SEQUENCE)) {
+			if (baseAd.isVideoCanShow() && (baseAd.isWeightHas() || snapshotEx.getAdMode() == snapshotEx.AdMode.SEQUENCE)) {
 				Logger.d(TAG, "ad Name 视频广告加载完成,可以显示");
 				isReady = true;
 				break;

@@ -1,12 +1,12 @@
 package adsdk.core.ads;
 
-import sdk.app.config.AppConfig;
+import sdk.app.core.rankBi;
+import sdk.app.core.signalIt;
 import deFea.facilityDe.util.log.Logger;
 
-import host.platform.bridge.HostActivity;
-import host.platform.bridge.PlatformBridge;
+import messageExceptionRuntime.deNativePlatform.staClipboardQual.signatureReEsca;
 
-import mediation.engine.ads.adapter.AdAdapter;
+import adsdk.platform.core.model.BaseAd;
 
 /**
  * Reads the interval optimisation flag and initialises the ad adapters.
@@ -17,28 +17,28 @@ final class VideoIntervalInitTask implements Runnable {
         try {
             // Uses the platform's current activity only when none was set, so an activity set
             // earlier is kept.
-            if(AdContext.activity==null){
-                AdContext.activity = (HostActivity) PlatformBridge.getCurrentActivity();
+            if(snapshotEx.sActivity==null){
+                snapshotEx.sActivity = (signatureReEsca) rankBi.getActivity();
             }
             // Only the exact string "true" turns this on; a missing value or any other text leaves
             // it false.
-            FullscreenAdManager.enabled = "true".equals(AppConfig.getFeature("enable_optimize_video_interval"));
+            InterstitialAdManager.enabled = "true".equals(signalIt.perfLeFeature("enable_optimize_video_interval"));
             try {
-                Logger.debug("cinpe", "[插屏广告间隔优化是否开启:]"+FullscreenAdManager.enabled);
+                Logger.debug("cinpe", "[插屏广告间隔优化是否开启:]"+InterstitialAdManager.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            for (AdAdapter ad : AdContext.adapters.values()) {
+            for (BaseAd ad : snapshotEx.adManagers.values()) {
                 // In SEQUENCE mode every adapter is initialised whether active or not; otherwise
                 // only active ones are.
-                if (ad.isActive() || AdSettings.getAdMode() == AdSettings.AdMode.SEQUENCE) {
-                    ad.init(AdContext.activity);
+                if (ad.isActive() || snapshotEx.getAdMode() == snapshotEx.AdMode.SEQUENCE) {
+                    ad.init(snapshotEx.sActivity);
                 }
             }
 
             // Set only after every init call has returned; an exception from any adapter leaves it
             // unset.
-            FullscreenAdManager.initOnCreate = true;
+            InterstitialAdManager.initOnCreate = true;
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -37,7 +37,7 @@ public class semanticsDebugEx extends AdComponent {
     public static void coRes() {
         Logger.debug(logTag, "Load OfferwallAd");
         // Uses the two-argument postTask, passing loadTimeoutMs (5000) as a long.
-        snapshotEx.postTask(new LoadOfferwallTask(), (long)loadTimeoutMs);
+        snapshotEx.postTask(new AdLoadLogTask(), (long)loadTimeoutMs);
     }
 
     private static void waitTapjoyOfferwall() {
@@ -66,10 +66,10 @@ public class semanticsDebugEx extends AdComponent {
                     Logger.debug(logTag, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
                     Logger.debug(logTag, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
                     if (baseAd instanceof AdLifecycle) {
-                        // siBit() is called here for the log and again below, so it runs twice for
+                        // isReady() is called here for the log and again below, so it runs twice for
                         // each entry.
-                        Logger.debug(logTag, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((AdLifecycle)baseAd).siBit());
-                        if (((AdLifecycle)baseAd).siBit()) {
+                        Logger.debug(logTag, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((AdLifecycle)baseAd).isReady());
+                        if (((AdLifecycle)baseAd).isReady()) {
                             return true;
                         }
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import deFea.entityApp.forwCo.benefitConstant.overloadLooDir;
-import deFea.entityApp.forwCo.prefs.PreferenceHelper;
+import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import sdk.app.core.signalIt;
 import deFea.facilityDe.util.log.Logger;
 
@@ -39,14 +39,14 @@ public class snapshotEx extends baseBrScheme {
 
     /**
      * The map is cleared first, so if createAdManagers throws, adManagers stays empty and
-     * glImmediateDe is skipped.
+     * resetBanner is skipped.
      */
     private static void refreshAdMap() {
         adManagers.clear();
 
         try {
             adManagers.putAll(createAdManagers(sActivity));
-            registerExcProgress.glImmediateDe();
+            BannerAdManager.resetBanner();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error("测试", e.getMessage());
@@ -56,13 +56,13 @@ public class snapshotEx extends baseBrScheme {
 
     /**
      * Sets needRecreate, which onCreate checks before running the resume and create steps of
-     * registerExcProgress, efficientScQualifier and constraintDynaCom.
+     * BannerAdManager, InterstitialAdManager and VideoAdManager.
      */
     public static void prepareAdManagers() {
         resetAdManagers();
-        registerExcProgress.encapsulationInteger();
-        efficientScQualifier.encapsulationInteger();
-        constraintDynaCom.encapsulationInteger();
+        BannerAdManager.reserved();
+        InterstitialAdManager.release();
+        VideoAdManager.release();
         needRecreate = true;
     }
 
@@ -93,10 +93,10 @@ public class snapshotEx extends baseBrScheme {
                 return;
             }
 
-            registerExcProgress.resumeBanner();
-            efficientScQualifier.onCreate();
+            BannerAdManager.resumeBanner();
+            InterstitialAdManager.onCreate();
             Logger.error("测试", "protocol oncreate 1111111111111111111");
-            constraintDynaCom.onCreate();
+            VideoAdManager.onCreate();
         }
     }
 
@@ -104,8 +104,8 @@ public class snapshotEx extends baseBrScheme {
      * commit() writes synchronously, so the group index is stored before onCreate continues.
      */
     private static void saveUserGroup(@NonNull Activity activity) {
-        PreferenceHelper.init(activity);
-        SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+        PreferenceStore.init(activity);
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
         editor.putInt("userGroupIndex", signalIt.iconCharFo());
         editor.commit();
         Logger.error(logTag, "saveUserGroupIndex " + signalIt.iconCharFo());
@@ -150,17 +150,28 @@ public class snapshotEx extends baseBrScheme {
 
     }
 
+    public static void onDestroy() {
+        Logger.error(logTag, "onDestroy++sActivity:" + sActivity);
+        for (BaseAd ad : adManagers.values()) {
+            ad.onDestroy();
+        }
+    }
+
+    public static void setCurrentActivity(Activity activity) {
+        sActivity = activity;
+    }
+
     @SuppressLint("NamingConventionWarning")
     public static void fulPerf(String sAdType, int iWeight) {
         Logger.error("测试静态代码块执行", "SetAdViewWeight ");
         Logger.info(logTag, "SetAdViewWeight sAdType=" + sAdType + " iWeight=" + iWeight);
-        postTask(new SetAdWeightTask(sAdType, iWeight));
+        postTask(new MapPutTask(sAdType, iWeight));
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void appDireExplicit() {
         Logger.info(logTag, "ClearAllAdViewWeight");
-        postTask(new ClearAdWeightTask());
+        postTask(new ResetAdViewsTask());
     }
 
     public static void disableAllAds() {
@@ -192,7 +203,7 @@ public class snapshotEx extends baseBrScheme {
      * already enabled is left as is. Zero or a negative weight disables it. An exception on one
      * entry is logged and the loop goes on.
      */
-    private static void applyAdWeights(Map<String, Integer> adInfoMap) {
+    static void applyAdWeights(Map<String, Integer> adInfoMap) {
         if (adInfoMap != null && adInfoMap.size() != 0) {
             for (String adType : adInfoMap.keySet()) {
                 int weight = adInfoMap.get(adType).intValue();
@@ -208,7 +219,7 @@ public class snapshotEx extends baseBrScheme {
                             Logger.error(logTag, "setWeightHas   adname :" + ad.getAdName());
                             if (!ad.isEnabled()) {
                                 ad.setEnabled(true);
-                                registerExcProgress.moduleImmediateDot(ad);
+                                BannerAdManager.addBanner(ad);
                                 ad.attachActivity(sActivity);
                                 ad.activate(sActivity);
                             }

@@ -10,7 +10,7 @@ import deFea.conAssi.copSyByte.SdkInitializer;
 import deFea.conAssi.crRange.UserInfoManager;
 import deFea.facilityDe.adpush.AdpushHelper;
 import deFea.facilityDe.adpush.AdpushAgent;
-import adsdk.core.ads.LifecycleTracker;
+import adsdk.core.ads.snapshotEx;
 import deFea.facilityDe.dialog.DialogManager;
 import deFea.facilityDe.util.log.Logger;
 
@@ -52,7 +52,7 @@ public class MainActivity extends BaseGameActivity {
         // User info is written before the base activity initializes and before initAdPush runs.
         super.onCreate(savedInstanceState);
         initAdPush();
-        LifecycleTracker.onActivityCreated(this);
+        snapshotEx.onCreate(this);
         Logger.info("AppActivity", "编译Simple_gp库-------------XYZ");
     }
 
@@ -135,20 +135,20 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        LifecycleTracker.onActivityStarted();
+        snapshotEx.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        LifecycleTracker.onActivityStopped();
+        snapshotEx.onStop();
 
         // Set before the 200 ms delayed check. If onRestart clears it within that time, the check
         // does nothing.
         m_bBackground = true;
         // 延迟200毫秒检查是否仍在后台
         new Handler().postDelayed(new BackgroundCheckRunnable(this), 200);
-        LifecycleTracker.setCurrentActivity(this);
+        snapshotEx.setCurrentActivity(this);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class MainActivity extends BaseGameActivity {
         // process is killed, so nothing after this runs.
         AdpushHelper.release(this);
         super.onDestroy();
-        LifecycleTracker.onActivityDestroyed();
+        snapshotEx.onDestroy();
         AdpushAgent.getInstance().dismissDialogs();
         killAppProcesses();
     }
@@ -188,14 +188,14 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        LifecycleTracker.onActivityResumed();
-        LifecycleTracker.setCurrentActivity(this);
+        snapshotEx.onResume();
+        snapshotEx.setCurrentActivity(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        LifecycleTracker.onActivityPaused();
+        snapshotEx.onPause();
     }
 
     @Override

@@ -2,7 +2,7 @@ package deFea.facilityDe.statusLaseRe.adactivity;
 
 import android.app.Activity;
 
-import adcore.sdk.base.ads.BaseAd;
+import adsdk.platform.core.model.BaseAd;
 
 class ActivityCloseTask implements Runnable {
     final ActivityTracker tracker;

@@ -1,0 +1,7 @@
+package adlib.core.base;
+
+/**
+ * Base of the static fullscreen (interstitial) ad manager.
+ */
+public abstract class InterstitialAdBase {
+}

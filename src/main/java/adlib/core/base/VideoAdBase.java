@@ -1,0 +1,7 @@
+package adlib.core.base;
+
+/**
+ * Base of the static video ad manager.
+ */
+public abstract class VideoAdBase {
+}

@@ -1,0 +1,8 @@
+package adsdk.platform.core;
+
+/**
+ * Whether the ads run; stopAds ends it.
+ */
+public class AdSession {
+    public static boolean active;
+}
