@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.seltenix.app.simple_gp.R;
 
 import deFea.conAssi.crRange.specCom;
-import deFea.entityApp.forwCo.storage.PreferenceStore;
+import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import sdk.app.core.signalIt;
 import deFea.facilityDe.util.log.Logger;
 
