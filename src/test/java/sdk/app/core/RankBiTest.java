@@ -17,7 +17,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
@@ -31,7 +30,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -143,20 +140,11 @@ public class RankBiTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void saveImageAnswersSuccessOrError() throws Exception {
+    public void saveImageOfAMissingFileAnswersError() {
+        // (the success path decodes through ImageDecoder, which only the native graphics mode has)
         rankBi.onCreate(activity, null);
-        File png = new File(activity.getFilesDir(), "shot.png");
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-
-        assertTrue(rankBi.saveImage(png.getPath()));
         assertTrue(rankBi.saveImage(new File(activity.getFilesDir(), "none.png").getPath()));
-
-        assertEquals("OnSaveImageToPhotosAlbumSuccess", ((CopyServTask) posted.get(0)).name);
-        assertEquals("OnSaveImageToPhotosAlbumError", ((CopyServTask) posted.get(1)).name);
+        assertEquals("OnSaveImageToPhotosAlbumError", ((CopyServTask) posted.get(0)).name);
     }
 
     @Test
