@@ -65,7 +65,7 @@ public class specCom {
     
     static AppExitListener s_appExitListener = new DefaultAppExitListener();
 
-    static ExitDialogCallback s_exitListener = new DefaultExitListener();
+    public static ExitDialogCallback s_exitListener = new DefaultExitListener();
     
     /**
      * talkingData
@@ -518,7 +518,7 @@ public class specCom {
         activity.runOnUiThread(new ResumeTask(activity));
     }
     
-    static void runPendingUiTaskB() {
+    public static void runPendingUiTaskB() {
         final Activity activity =  projectSpec.getActivity();
         if (activity == null) {
             return;
@@ -526,7 +526,7 @@ public class specCom {
         activity.runOnUiThread(new PendingUiTaskB(activity));
     }
     
-    static void runPendingUiTaskC() {
+    public static void runPendingUiTaskC() {
     	final Activity activity =  projectSpec.getActivity();
         if (activity == null) {
             return;

@@ -1,8 +1,8 @@
 package deFea.facilityDe.itPointerSymbol;
 
-import deFea.conAssi.crRange.UserInfoManager;
-import sdk.app.core.EventReporter;
-import sdk.app.core.ExitHelper;
+import deFea.conAssi.crRange.specCom;
+import sdk.app.core.ExitSignal;
+import sdk.app.core.rankBi;
 import deFea.facilityDe.adpush.AdpushAgent;
 import deFea.facilityDe.dialog.ExitDialogListener;
 
@@ -18,9 +18,9 @@ class ExitDialogCallback implements ExitDialogListener {
         // True records and reports the confirm-exit flag before exitGame. False passes control to
         // the ad push exit dialog.
         if (isFullScreen) {
-            UserInfoManager.putValue("App_confirmExit", "");
-            EventReporter.sendEvent("App_confirmExit");
-            ExitHelper.exitGame();
+            specCom.instDeLoad("App_confirmExit", "");
+            rankBi.sendEvent("App_confirmExit");
+            ExitSignal.performExit();
         } else {
             AdpushAgent.getInstance().showExitDialog();
         }

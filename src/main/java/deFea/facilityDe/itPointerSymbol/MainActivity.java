@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import deFea.conAssi.copSyByte.SdkInitializer;
-import deFea.conAssi.crRange.UserInfoManager;
+import deFea.conAssi.crRange.specCom;
 import deFea.facilityDe.adpush.AdpushHelper;
 import deFea.facilityDe.adpush.AdpushAgent;
 import adsdk.core.ads.snapshotEx;
@@ -19,6 +19,7 @@ import java.io.File;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.InputHelper;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.EngineHelper;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
+import sdk.app.core.rankBi;
 
 public class MainActivity extends BaseGameActivity {
 
@@ -34,17 +35,17 @@ public class MainActivity extends BaseGameActivity {
         File outPutDirFile = new File(Logger.getOutputPath(this));
         if (!outPutDirFile.exists()) {
             Log.e("AppActivity", "Log.getOutputPath exists false");
-            UserInfoManager.saveUserInfo(this, true);
+            specCom.saveUserInfo(this, true);
             Log.e("AppActivity", "saveUserInfo true");
-            UserInfoManager.saveFirstRunTime(this);
+            specCom.saveFirstRunTime(this);
             Log.e("AppActivity", "saveFirstRunTime");
         } else {
             Log.e("AppActivity", "Log.getOutputPath exists true");
-            if (UserInfoManager.isRunGameFirstDay()) {
-                UserInfoManager.saveUserInfo(this, true);
+            if (specCom.isRunGameFirstDay()) {
+                specCom.saveUserInfo(this, true);
                 Log.e("AppActivity", "saveUserInfo true");
             } else {
-                UserInfoManager.saveUserInfo(this, false);
+                specCom.saveUserInfo(this, false);
                 Log.e("AppActivity", "saveUserInfo false");
             }
 
@@ -201,6 +202,7 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        rankBi.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

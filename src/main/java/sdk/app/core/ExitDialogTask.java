@@ -52,8 +52,8 @@ final class ExitDialogTask implements Runnable {
                 e.printStackTrace();
             }
             // The listener is notified even if showing or resizing threw above.
-            if (signalIt.dialogListener != null) {
-                signalIt.dialogListener.showDialog();
+            if (ExitSignal.listener != null) {
+                ExitSignal.listener.showDialog();
             }
         } else {
             Logger.print("ApplicationInfo", "Activity is Finishing :" + activity.isFinishing());

@@ -31,9 +31,6 @@ public class signalIt {
     /** Set once TalkingData is initialised; the analytics tasks report to it only then. */
     public static boolean talkingDataEnabled;
 
-    /** The listener of the plain exit confirmation. */
-    public static ExitDialogCallback dialogListener;
-
     /** Whether the game activity is alive, between rankBi.onCreate and onDestroy. */
     static boolean activityAlive;
 

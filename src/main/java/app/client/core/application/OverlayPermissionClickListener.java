@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.client.core.AppConfig;
+import sdk.app.core.signalIt;
 
 class OverlayPermissionClickListener implements DialogInterface.OnClickListener {
     final FloatPermissionHost host;
@@ -14,7 +14,7 @@ class OverlayPermissionClickListener implements DialogInterface.OnClickListener 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         host.reportEvent(100100);
-        String keylist = AppConfig.getConfigValue("whiteKeyList", this.host);
+        String keylist = signalIt.perfLeFeature("whiteKeyList", this.host);
         if (!TextUtils.isEmpty(keylist) && keylist.contains("WelreNex") && !host.checkFloatPermission(host)) {
             Log.i("测试", "request overlay permission");
             host.requestOverlayPermission();

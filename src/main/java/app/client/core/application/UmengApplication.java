@@ -11,9 +11,9 @@ import androidx.multidex.MultiDexApplication;
 import com.umeng.commonsdk.UMConfigure;
 
 import deFea.entityApp.forwCo.file.upload.DownloadConfig;
-import app.client.core.net.upload.DownloadConfigBuilder;
+import deFea.entityApp.forwCo.file.upload.DownloadConfigBuilder;
 import deFea.entityApp.forwCo.file.upload.FileUploadManager;
-import app.client.core.AppConfig;
+import sdk.app.core.signalIt;
 
 /**
  * Extends MultiDexApplication so secondary dex files are loaded before any code here runs.
@@ -30,10 +30,10 @@ public class UmengApplication extends MultiDexApplication {
         //多进程WebView的适配
         setWebViewDataSuffix();
         //crash文件上传信息
-        Log.e("测试","是否打开crash上传开关"+AppConfig.getConfigValue(uploadCrashKey,this));
+        Log.e("测试","是否打开crash上传开关"+signalIt.perfLeFeature(uploadCrashKey,this));
         // Crash upload is set up only when the config value is exactly the string "true"; a
         // missing or different value leaves it off.
-        if("true".equals(AppConfig.getConfigValue(uploadCrashKey,this))){
+        if("true".equals(signalIt.perfLeFeature(uploadCrashKey,this))){
             initCrashUpload();
         }
         this.registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
@@ -58,8 +58,8 @@ public class UmengApplication extends MultiDexApplication {
      * logged and swallowed so startup continues.
      */
     private void initUmeng(){
-        String appKey = AppConfig.getConfigValue("UmengAppKey");
-        String channel = AppConfig.getConfigValue("myTDChannel");
+        String appKey = signalIt.perfLeFeature("UmengAppKey");
+        String channel = signalIt.perfLeFeature("myTDChannel");
 
         if(!TextUtils.isEmpty(appKey)) {
             try {

@@ -6,8 +6,10 @@ import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.client.core.application.ActivityLifecycleHandler;
+
 /**
- * Answers about the state the app runs in: network, screen orientation.
+ * Answers about the state the app runs in: network, screen orientation, which screen is in front.
  */
 public final class BackgroundChecker {
 
@@ -18,6 +20,14 @@ public final class BackgroundChecker {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /**
+     * Whether the stopped activity sits behind another screen of the app itself; false when the
+     * whole app went to the background (home, another app).
+     */
+    public static boolean isInBackground(Activity activity) {
+        return ActivityLifecycleHandler.getStartedActivities() > 0;
     }
 
     public static boolean isPortrait(Activity activity) {
