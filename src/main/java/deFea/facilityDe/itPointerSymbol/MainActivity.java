@@ -7,10 +7,10 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import deFea.conAssi.copSyByte.SdkInitializer;
-import deFea.conAssi.crRange.UserInfoManager;
+import deFea.conAssi.crRange.specCom;
 import deFea.facilityDe.adpush.AdpushHelper;
 import deFea.facilityDe.adpush.AdpushAgent;
-import adsdk.core.ads.LifecycleTracker;
+import adsdk.core.ads.snapshotEx;
 import deFea.facilityDe.dialog.DialogManager;
 import deFea.facilityDe.util.log.Logger;
 
@@ -19,6 +19,7 @@ import java.io.File;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.InputHelper;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.EngineHelper;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
+import sdk.app.core.rankBi;
 
 public class MainActivity extends BaseGameActivity {
 
@@ -34,17 +35,17 @@ public class MainActivity extends BaseGameActivity {
         File outPutDirFile = new File(Logger.getOutputPath(this));
         if (!outPutDirFile.exists()) {
             Log.e("AppActivity", "Log.getOutputPath exists false");
-            UserInfoManager.saveUserInfo(this, true);
+            specCom.saveUserInfo(this, true);
             Log.e("AppActivity", "saveUserInfo true");
-            UserInfoManager.saveFirstRunTime(this);
+            specCom.saveFirstRunTime(this);
             Log.e("AppActivity", "saveFirstRunTime");
         } else {
             Log.e("AppActivity", "Log.getOutputPath exists true");
-            if (UserInfoManager.isRunGameFirstDay()) {
-                UserInfoManager.saveUserInfo(this, true);
+            if (specCom.isRunGameFirstDay()) {
+                specCom.saveUserInfo(this, true);
                 Log.e("AppActivity", "saveUserInfo true");
             } else {
-                UserInfoManager.saveUserInfo(this, false);
+                specCom.saveUserInfo(this, false);
                 Log.e("AppActivity", "saveUserInfo false");
             }
 
@@ -52,7 +53,7 @@ public class MainActivity extends BaseGameActivity {
         // User info is written before the base activity initializes and before initAdPush runs.
         super.onCreate(savedInstanceState);
         initAdPush();
-        LifecycleTracker.onActivityCreated(this);
+        snapshotEx.onCreate(this);
         Logger.info("AppActivity", "编译Simple_gp库-------------XYZ");
     }
 
@@ -135,20 +136,20 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        LifecycleTracker.onActivityStarted();
+        snapshotEx.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        LifecycleTracker.onActivityStopped();
+        snapshotEx.onStop();
 
         // Set before the 200 ms delayed check. If onRestart clears it within that time, the check
         // does nothing.
         m_bBackground = true;
         // 延迟200毫秒检查是否仍在后台
         new Handler().postDelayed(new BackgroundCheckRunnable(this), 200);
-        LifecycleTracker.setCurrentActivity(this);
+        snapshotEx.setCurrentActivity(this);
     }
 
     @Override
@@ -157,7 +158,7 @@ public class MainActivity extends BaseGameActivity {
         // process is killed, so nothing after this runs.
         AdpushHelper.release(this);
         super.onDestroy();
-        LifecycleTracker.onActivityDestroyed();
+        snapshotEx.onDestroy();
         AdpushAgent.getInstance().dismissDialogs();
         killAppProcesses();
     }
@@ -188,19 +189,20 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        LifecycleTracker.onActivityResumed();
-        LifecycleTracker.setCurrentActivity(this);
+        snapshotEx.onResume();
+        snapshotEx.setCurrentActivity(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        LifecycleTracker.onActivityPaused();
+        snapshotEx.onPause();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        rankBi.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
