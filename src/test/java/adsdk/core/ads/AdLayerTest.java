@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -44,7 +43,7 @@ import sdk.app.core.signalIt;
  * a running game activity. The settings name one network, the stand-in StandIn.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowRankBi.class)
+@Config(shadows = ShadowRankBi.class)
 public class AdLayerTest {
 
     private Activity activity;

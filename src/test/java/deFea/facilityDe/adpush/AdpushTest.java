@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
@@ -50,7 +49,6 @@ import sdk.platform.core.support.CallbackRegistry;
 import server.AdpushServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdpushTest {
 
     private AdpushServer server;

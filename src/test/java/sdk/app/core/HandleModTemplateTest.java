@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HandleModTemplateTest {
 
     private Activity activity;

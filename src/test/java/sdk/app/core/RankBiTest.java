@@ -40,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -52,7 +51,6 @@ import deFea.entityApp.forwCo.statementRefactoringTask.initNetOnline;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RankBiTest {
 
     private Activity activity;

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import deFea.entityApp.forwCo.file.upload.DownloadConfigBuilder;
@@ -35,7 +34,6 @@ import sdk.app.core.rankBi;
 import server.CrashUploadServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CrashTest {
 
     private Activity activity;

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -41,7 +40,6 @@ import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivit
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocalPushTest {
 
     private Application app;

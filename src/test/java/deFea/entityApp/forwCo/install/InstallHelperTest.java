@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -24,7 +22,6 @@ import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivit
 import sdk.app.core.rankBi;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InstallHelperTest {
 
     private Activity activity;

@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 import sdk.app.core.rankBi;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OrientationTest {
 
     private Activity activity;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import deFea.entityApp.forwCo.prefs.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PreferenceProviderTest {
 
     private static final Uri URI = Uri.parse("content://com.seltenix.app.simple_gp.preferences");

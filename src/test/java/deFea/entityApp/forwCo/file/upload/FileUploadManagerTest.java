@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import java.io.File;
@@ -21,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.ByteProgressListener;
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.RequestCallback;
 import server.CrashUploadServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FileUploadManagerTest {
 
     private static final String URL = "http://127.0.0.1:" + CrashUploadServer.PORT + "/upload";
