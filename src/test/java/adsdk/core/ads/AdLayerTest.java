@@ -34,6 +34,7 @@ import deFea.entityApp.forwCo.benefitConstant.overloadLooDir;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;
 import sdk.app.core.MainThreadPoster;
+import sdk.app.core.ShadowRankBi;
 import sdk.app.core.message.MessageBus;
 import sdk.app.core.rankBi;
 import sdk.app.core.signalIt;

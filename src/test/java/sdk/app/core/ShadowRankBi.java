@@ -1,4 +1,4 @@
-package adsdk.core.ads;
+package sdk.app.core;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,14 +6,12 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import sdk.app.core.rankBi;
-
 /**
  * Records what the game's native side hears through rankBi, as "event [category] [value]".
  */
 @Implements(rankBi.class)
 public class ShadowRankBi {
-    static final List<String> events = new ArrayList<>();
+    public static final List<String> events = new ArrayList<>();
 
     @Implementation
     protected static void copyServRobust(String event, int sourceType) {

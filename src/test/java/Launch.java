@@ -1,0 +1,47 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import deFea.facilityDe.itPointerSymbol.MainActivity;
+import server.AdpushServer;
+import server.CrashUploadServer;
+
+/**
+ * The start: the stand-in servers, then the app as Android starts it (UmengApplication from the
+ * manifest, MainActivity through create, start and resume), its main looper run for a while, and
+ * the log on standard output. Not a test: run it with
+ * mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    @Test
+    public void launch() throws Exception {
+        // what the application logged while Robolectric created it, then the rest as it comes
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println(item);
+        }
+        ShadowLog.stream = System.out;
+        CrashUploadServer crashServer = new CrashUploadServer(new File("target/launch/uploads"));
+        AdpushServer adpushServer = new AdpushServer();
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(30);
+            }
+        } finally {
+            adpushServer.stop();
+            crashServer.stop();
+        }
+    }
+}
