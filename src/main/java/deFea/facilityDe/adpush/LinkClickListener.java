@@ -5,7 +5,8 @@ import android.view.View;
 import sdk.app.core.BrowserLauncher;
 
 /**
- * Opens the page link of an ad-push image in the browser.
+ * Opens the page link of an ad-push image in the browser; the click takes the player out of the
+ * game, so the return shows no ad-push dialog.
  */
 class LinkClickListener implements View.OnClickListener {
     LinkClickListener(String url) {
@@ -16,6 +17,7 @@ class LinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        AdpushAgent.getInstance().onAppStop();
         BrowserLauncher.openInBrowser(m_url);
     }
 }

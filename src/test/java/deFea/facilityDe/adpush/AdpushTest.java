@@ -256,6 +256,13 @@ public class AdpushTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(agent.adDialog.isShowing());
         assertEquals(1, game.paused);
+
+        // a click on the page leaves the game: the return after it shows nothing
+        agent.adDialog.findViewById(R.id.adpush_image).performClick();
+        assertFalse(agent.isDialogShowing());
+        signalIt.config.setProperty("adpush_interval_time", "0");
+        assertFalse(agent.showAd(false));
+        assertTrue(agent.showAd(false));
     }
 
     @Test

@@ -1,5 +1,5 @@
+// Stand-in for a type of the outside download SDK that the com.ss interfaces name; the type alone.
 package com.ss.android.socialbase.downloader.downloader;
 
-/** Stand-in: a type of the outside download SDK that the com.ss interfaces name; the type alone. */
 public interface irax0HgwfCbwrlJD {
 }
