@@ -9,14 +9,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 import deFea.facilityDe.itPointerSymbol.MainActivity;
 import server.AdpushServer;
 import server.CrashUploadServer;
 
 /**
- * The start: the stand-in servers, then the app as Android starts it (UmengApplication from the
+ * The start: the stand-in servers, then the app as Android starts it (the crash service bound to its binder as Android would; UmengApplication from the
  * manifest, MainActivity through create, start and resume), its main looper run for a while, and
  * the log on standard output. Not a test: run it with
  * mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
@@ -34,6 +36,7 @@ public class Launch {
         CrashUploadServer crashServer = new CrashUploadServer(new File("target/launch/uploads"));
         AdpushServer adpushServer = new AdpushServer();
         try {
+            CrashServiceHost.bind(RuntimeEnvironment.getApplication());
             Robolectric.buildActivity(MainActivity.class).setup();
             for (int i = 0; i < 100; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -4,6 +4,7 @@ import android.os.Message;
 
 import org.json.JSONException;
 
+import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import deFea.facilityDe.util.log.Logger;
 import sdk.module.common.http.BaseResponseHandler;
 import sdk.module.common.util.CacheRecord;
@@ -43,6 +44,7 @@ class AppliedRequestCallback extends BaseResponseHandler {
         if (m_loader.appliedCount >= 5) {
             Logger.e("AdpushLoader", "onApplied try fail count >=5, stop");
             m_loader.adpushUrl = null;
+            PreferenceStore.getPreferences().edit().remove("adpushurl").commit();
             m_loader.htmlRequestAllowed = true;
         } else {
             m_loader.handler.sendEmptyMessageDelayed(3, 5000L);

@@ -20,6 +20,9 @@ class ExitButtonListener implements View.OnClickListener {
     public void onClick(View v) {
         m_dialog.dismiss();
         if (m_exit) {
+            if (null != ExitSignal.listener) {
+                ExitSignal.listener.confirmExit();
+            }
             ExitSignal.performExit();
         }
     }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,6 +32,7 @@ import adsdk.platform.core.AdSession;
 import adsdk.platform.core.model.BaseAd;
 import com.qq.e.ads.PortraitADActivity;
 import deFea.entityApp.forwCo.benefitConstant.overloadLooDir;
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;
 import sdk.app.core.MainThreadPoster;
@@ -51,6 +53,7 @@ public class AdLayerTest {
 
     @Before
     public void setUp() {
+        CrashServiceHost.bind(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
         ReflectionHelpers.setStaticField(rankBi.class, "currentActivity", activity);
         rankBi.setDelegate(new MainThreadPoster() {
@@ -135,6 +138,12 @@ public class AdLayerTest {
 
     @Test
     public void fullscreenShowsAReadyAdAfterTheIntervalOrWhenForced() {
+        signalIt.perfLeFeature("enable_optimize_video_interval");
+        signalIt.config.setProperty("enable_optimize_video_interval", "false");
+        InterstitialAdManager.init();
+        idle();
+        assertFalse(InterstitialAdManager.enabled);
+        signalIt.config.setProperty("enable_optimize_video_interval", "true");
         InterstitialAdManager.init();
         idle();
         assertTrue(InterstitialAdManager.enabled);

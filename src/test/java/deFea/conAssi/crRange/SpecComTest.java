@@ -151,8 +151,9 @@ public class SpecComTest {
         specCom.trackFacebookClickAd(activity);
         assertEquals(1, logs("AppEventsLogger").stream().filter("logEvent Click-ads-in-games"::equals).count());
 
-        new PlayThreeMinTask(activity).run();
+        // the first day's play schedules the three-minute task; here it runs at once
         specCom.trackFacebookPlayFirstDay(activity);
+        new PlayThreeMinTask(activity).run();
         assertTrue(logs("AppEventsLogger").contains("logEvent Play-3-mins-on-the-first-day"));
         assertTrue(PreferenceStore.getPreferences().getBoolean("Play-3-mins-on-the-first-day", false));
     }

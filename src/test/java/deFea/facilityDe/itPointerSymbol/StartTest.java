@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -39,6 +40,7 @@ import deFea.conAssi.crRange.specCom;
 import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import deFea.facilityDe.adpush.AdpushAgent;
 import deFea.facilityDe.privacy.PrivacyUrlListActivity;
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.EngineHelper;
 import sdk.app.core.ShadowRankBi;
 import sdk.app.core.rankBi;
@@ -53,6 +55,7 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
+        CrashServiceHost.bind(RuntimeEnvironment.getApplication());
         server = new AdpushServer();
         // a new process: the ad-push agent and loader, the first analytics event, the settings
         ReflectionHelpers.setStaticField(Class.forName("deFea.facilityDe.adpush.AdpushAgentHolder"),
@@ -129,9 +132,16 @@ public class StartTest {
         assertTrue(EngineHelper.isPaused());
         assertTrue(second.getGameView().isPaused());
         assertTrue(EngineHelper.isSoundsPaused());
-        // while the ad shows, resuming the game pauses it again
+        // while the ad shows, resuming the game pauses it again; closing the ad resumes it
+        ShadowLog.clear();
         second.resumeGame();
+        assertTrue(logs("Platform").contains("onRealResume++++"));
         assertTrue(EngineHelper.isPaused());
+        shown.dismiss();
+        idle();
+        assertFalse(EngineHelper.isPaused());
+        assertFalse(second.getGameView().isPaused());
+        assertFalse(EngineHelper.isSoundsPaused());
 
         // a start on another day drops the new-user mark
         prefs.edit().putLong("firstDayTime", firstDay - TimeUnit.DAYS.toMillis(2)).commit();

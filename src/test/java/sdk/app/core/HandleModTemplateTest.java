@@ -20,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandleModTemplateTest {
@@ -34,6 +36,7 @@ public class HandleModTemplateTest {
 
     @Before
     public void setUp() {
+        CrashServiceHost.bind(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
         rankBi.onCreate(activity, null);
         rankBi.setDelegate(new RankBiTest.Recorder(posted));

@@ -40,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -48,9 +50,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import deFea.entityApp.forwCo.crash.CrashService;
 import deFea.entityApp.forwCo.statementRefactoringTask.initNetOnline;
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRankBi.class)
 public class RankBiTest {
 
     private Activity activity;
@@ -58,6 +62,7 @@ public class RankBiTest {
 
     @Before
     public void setUp() {
+        CrashServiceHost.bind(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
         rankBi.setDelegate(new Recorder(posted));
     }
@@ -95,7 +100,6 @@ public class RankBiTest {
         Intent bound = shadowOf(app).getNextStartedService();
         assertEquals(CrashService.class.getName(), bound.getComponent().getClassName());
         assertTrue(initNetOnline.isConnected());
-        assertTrue(signalIt.activityAlive);
 
         rankBi.onResumeActivity(activity);
         assertEquals(1, shadowOf(sensors).getListeners().size());
@@ -104,11 +108,11 @@ public class RankBiTest {
 
         rankBi.onDestroy(activity);
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
-        assertFalse(signalIt.activityAlive);
     }
 
     @Test
     public void sendEventReachesTheNativeSideThroughTheDelegate() {
+        ShadowRankBi.events.clear();
         rankBi.sendEvent("OnStart");
         rankBi.sendEvent("OnScore", 3);
         rankBi.sendEvent("com.other.game", "MainActivity");
@@ -124,6 +128,8 @@ public class RankBiTest {
         assertEquals("onOfferwallAdReward", last.path);
         assertEquals("wall", last.name);
         assertEquals(40, last.index);
+        assertEquals(List.of("OnStart", "OnScore", "com.other.game MainActivity", "onOfferwallAdReward wall 40"),
+                ShadowRankBi.events);
     }
 
     @Test

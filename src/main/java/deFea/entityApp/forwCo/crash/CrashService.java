@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import sdk.app.core.rankBi;
 import sdk.app.core.signalIt;
@@ -27,6 +28,8 @@ import sdk.app.core.signalIt;
 public class CrashService extends Service {
     IBinder remoteBinder;
     String crashTag = "";
+    /** The service's start, in logcat's time format: older crashes were saved by an earlier run. */
+    String since;
 
     @Override
     public void onCreate() {
@@ -35,7 +38,11 @@ public class CrashService extends Service {
         if (TextUtils.isEmpty(rankBi.basePath)) {
             rankBi.basePath = File.separator + signalIt.endEfficient();
         }
-        new CrashZipThread(this).start();
+        // until a first upload has gone, the game's own CrashUploadThread zips and uploads
+        if (CrashUploadManager.isUploadEnabled()) {
+            new CrashZipThread(this).start();
+        }
+        since = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
     }
 
     @Override
@@ -44,14 +51,14 @@ public class CrashService extends Service {
     }
 
     /**
-     * The crash text in logcat's crash buffer, which for an app holds its own crashes. Text not
-     * read before (crashTag) is saved as a file of its own in the crash folder. "" when logcat has
-     * none or can't be run.
+     * The crash text in logcat's crash buffer since the service started, which for an app holds its
+     * own crashes. What follows the text read before (crashTag) is saved as a file of its own in the
+     * crash folder. "" when logcat has none or can't be run.
      */
     String readLogcatCrash() {
         StringBuilder text = new StringBuilder();
         try {
-            Process logcat = Runtime.getRuntime().exec(new String[]{"logcat", "-b", "crash", "-d", "-v", "time"});
+            Process logcat = Runtime.getRuntime().exec(new String[]{"logcat", "-b", "crash", "-v", "time", "-t", since});
             BufferedReader reader = new BufferedReader(new InputStreamReader(logcat.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
@@ -64,8 +71,9 @@ public class CrashService extends Service {
             Log.e(CrashUploadManager.TAG, "logcat: " + e);
         }
         String crash = text.toString();
-        if (crash.length() > 0 && !crash.equals(crashTag)) {
-            saveCrash(crash);
+        String fresh = crash.startsWith(crashTag) ? crash.substring(crashTag.length()) : crash;
+        if (fresh.length() > 0) {
+            saveCrash(fresh);
         }
         return crash;
     }

@@ -16,10 +16,6 @@ final class CrashServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         Log.d(CrashUploadManager.TAG, "CrashServiceConnection onServiceConnected:" + name);
         CrashUploadManager.crashService = CrashListeningStub.asInterface(service);
-        // no binder to hand the token to: Android always gives one, Robolectric connects with none
-        if (CrashUploadManager.crashService == null) {
-            return;
-        }
         try {
             CrashUploadManager.crashService.setCallback(CrashUploadManager.callbackToken);
         } catch (RemoteException e) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 import deFea.facilityDe.util.log.Logger;
+import sdk.platform.core.support.CallbackRegistry;
 
 /**
  * 异步更新屏幕方向的Runnable任务
@@ -43,5 +44,6 @@ final class OrientationUpdateTask implements Runnable {
 
         // 恢复屏幕方向
         linkConstructorDefinition.applyOrientation(this.landscape);
+        CallbackRegistry.getInstance().onOrientationChange();
     }
 }

@@ -13,7 +13,6 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 import sdk.app.core.rankBi;
-import sdk.platform.core.support.CallbackRegistry;
 import deFea.facilityDe.util.log.Logger;
 
 /**
@@ -217,7 +216,6 @@ public class linkConstructorDefinition {
 		Logger.i(TAG, "bLandscape = " + bLandscape);
 		activity.setRequestedOrientation(orientation);
 		Logger.i(TAG, "applyScreenOrientation bLandscape = " + bLandscape);
-		CallbackRegistry.getInstance().onOrientationChange();
 	}
 
 	/**

@@ -18,12 +18,14 @@ import java.util.Locale;
 
 /**
  * The app's log: writes to android.util.Log and, once a context has been handed in, appends each
- * line to log.txt in the folder that getOutputPath names.
+ * line to log.txt in the folder that getOutputPath names (the file starts over at 1 MB).
  */
 public final class Logger {
 
     private static final String LOG_FOLDER = "log";
     private static final String LOG_FILE = "log.txt";
+    /** The log file starts over once it holds this many bytes. */
+    private static final long MAX_FILE_BYTES = 1024 * 1024;
 
     private static int minLevel = Log.VERBOSE;
     private static Context context;
@@ -168,7 +170,8 @@ public final class Logger {
             return;
         }
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
-        try (FileWriter writer = new FileWriter(new File(folder, LOG_FILE), true)) {
+        File file = new File(folder, LOG_FILE);
+        try (FileWriter writer = new FileWriter(file, file.length() < MAX_FILE_BYTES)) {
             writer.write(time + ' ' + tag + ": " + text + '\n');
         } catch (IOException ignored) {
             // the log file is a convenience; logcat already has the line

@@ -25,10 +25,14 @@ class ResponseCallback implements Callback {
     }
 
     @Override
-    public void onResponse(Call call, Response response) throws IOException {
+    public void onResponse(Call call, Response response) {
         String body;
         try {
             body = response.body().string();
+        } catch (IOException e) {
+            // the body broke off: the handler hears the failure
+            onFailure(call, e);
+            return;
         } finally {
             response.close();
         }

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -54,9 +52,7 @@ public class CrashTest {
 
     @Test
     public void bindingHandsTheServiceTheGameToken() {
-        CrashService service = Robolectric.buildService(CrashService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, CrashService.class), service.onBind(new Intent()));
+        CrashService service = CrashServiceHost.bind(app);
 
         rankBi.onCreate(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,6 +72,7 @@ public class CrashTest {
         }
 
         // the game's start binds the crash service and, with nothing uploaded yet, uploads
+        CrashServiceHost.bind(app);
         rankBi.onCreate(activity, null);
         File[] aside = null;
         for (int i = 0; i < 200 && (aside == null || aside.length == 0); i++) {

@@ -14,10 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 import sdk.app.core.rankBi;
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationTest {
@@ -26,6 +28,7 @@ public class OrientationTest {
 
     @Before
     public void setUp() {
+        CrashServiceHost.bind(RuntimeEnvironment.getApplication());
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         // the game activity as the manifest gives it: landscape
         ActivityInfo info = new ActivityInfo();

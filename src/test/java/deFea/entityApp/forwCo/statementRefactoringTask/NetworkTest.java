@@ -18,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 import sdk.app.core.rankBi;
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
@@ -31,6 +33,7 @@ public class NetworkTest {
 
     @Before
     public void setUp() {
+        CrashServiceHost.bind(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
         connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         rankBi.onCreate(activity, null);

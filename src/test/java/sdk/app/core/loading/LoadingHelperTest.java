@@ -21,9 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import deFea.entityApp.forwCo.imageview.LoadingPopup;
+import deFea.entityApp.forwCo.crash.CrashServiceHost;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 import sdk.app.core.rankBi;
 import sdk.app.core.signalIt;
@@ -35,6 +37,7 @@ public class LoadingHelperTest {
 
     @Before
     public void setUp() {
+        CrashServiceHost.bind(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
         rankBi.onCreate(activity, null);
         LoadingHelper.loadingPopup = null;

@@ -1,7 +1,5 @@
 package deFea.entityApp.forwCo.file.upload;
 
-import android.content.Context;
-
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.ac0ef.UploadTask;
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.dzova4.Loader;
 
@@ -14,18 +12,14 @@ public class DownloadConfig {
 
     public static final String TAG = "FileUpload";
 
-    final Context appContext;
     final Executor executor;
-    final boolean usingCustomExecutor;
     // runs one upload
     final UploadTask dispatcher;
     // turns the server's reply into the result when the upload's options name none
     final Loader taskFactory;
 
     DownloadConfig(DownloadConfigBuilder builder) {
-        appContext = builder.appContext;
         executor = builder.executor;
-        usingCustomExecutor = builder.usingCustomExecutor;
         dispatcher = builder.dispatcher;
         taskFactory = builder.taskFactory;
     }
