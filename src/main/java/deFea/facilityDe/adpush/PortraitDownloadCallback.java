@@ -1,50 +1,17 @@
 package deFea.facilityDe.adpush;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 
-import deFea.facilityDe.util.log.Logger;
-import sdk.app.core.net.download.DownloadTask;
-import sdk.app.core.net.download.listener.DownloadListener;
-import sdk.module.common.util.ImageUtil;
-
 /**
- * Keeps the downloaded portrait image in the page when its checksum is the server's; counts the
- * latch down in every case.
+ * Keeps the downloaded portrait image in the page when its checksum is the server's.
  */
-class PortraitDownloadCallback implements DownloadListener {
+class PortraitDownloadCallback extends ImageDownloadCallback {
     PortraitDownloadCallback(AdpushLoader loader, CountDownLatch latch, String crc, AdData data) {
-        m_loader = loader;
-        m_latch = latch;
-        m_crc = crc;
-        m_data = data;
-    }
-
-    final AdpushLoader m_loader;
-    final CountDownLatch m_latch;
-    final String m_crc;
-    final AdData m_data;
-
-    @Override
-    public void onSuccess(DownloadTask task, File resource) {
-        try {
-            byte[] image = ImageUtil.read(resource);
-            if (ImageUtil.crc(image).equals(m_crc)) {
-                m_data.setImage(image, m_crc);
-            } else {
-                Logger.w("AdpushLoader", "portrait crc mismatch, expected " + m_crc);
-            }
-        } catch (IOException e) {
-            Logger.d("AdpushLoader", "portrait read error : " + e.getMessage(), e);
-        } finally {
-            m_latch.countDown();
-        }
+        super(latch, crc, data, "portrait");
     }
 
     @Override
-    public void onFailure(DownloadTask task, int errorCode, String msg) {
-        Logger.e("AdpushLoader", "portrait download error : " + errorCode + " " + msg);
-        m_latch.countDown();
+    void keep(byte[] image) {
+        m_data.setImage(image, m_crc);
     }
 }
