@@ -1,5 +1,6 @@
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
@@ -10,17 +11,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import deFea.entityApp.forwCo.crash.CrashServiceHost;
 import deFea.facilityDe.itPointerSymbol.MainActivity;
+import deFea.facilityDe.itPointerSymbol.SplashActivity;
 import server.AdpushServer;
 import server.CrashUploadServer;
 
 /**
- * The start: the stand-in servers, then the app as Android starts it (the crash service bound to its binder as Android would; UmengApplication from the
- * manifest, MainActivity through create, start and resume), its main looper run for a while, and
- * the log on standard output. Not a test: run it with
+ * The start: the stand-in servers, then the app as Android starts it from the launcher (the crash
+ * service bound to its binder as Android would; UmengApplication from the manifest; the start
+ * screen SplashActivity until it finishes, then MainActivity from the intent it started, through
+ * create, start and resume), its main looper run for a while, and the log on standard output. Not a test: run it with
  * mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +41,13 @@ public class Launch {
         AdpushServer adpushServer = new AdpushServer();
         try {
             CrashServiceHost.bind(RuntimeEnvironment.getApplication());
-            Robolectric.buildActivity(MainActivity.class).setup();
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            while (!splash.get().isFinishing()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            Intent game = shadowOf(splash.get()).getNextStartedActivity();
+            splash.pause().stop().destroy();
+            Robolectric.buildActivity(MainActivity.class, game).setup();
             for (int i = 0; i < 100; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(30);

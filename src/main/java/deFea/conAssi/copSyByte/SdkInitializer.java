@@ -1,6 +1,7 @@
 package deFea.conAssi.copSyByte;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import deFea.conAssi.crRange.specCom;
 import deFea.entityApp.forwCo.install.InstallHelper;
@@ -9,8 +10,8 @@ import sdk.app.core.ExitSignal;
 import sdk.app.core.rankBi;
 
 /**
- * Starts the app's services on the game activity: the native bridge with its poster, the
- * analytics SDKs and the install record.
+ * Starts the app's services on the game activity: the native bridge with its poster, writable
+ * path and launch logo, the analytics SDKs and the install record.
  */
 public final class SdkInitializer {
 
@@ -20,6 +21,8 @@ public final class SdkInitializer {
     public static void init(Activity activity) {
         rankBi.setDelegate(new UiThreadPoster(activity));
         rankBi.onCreate(activity, null);
+        rankBi.initWritablePath(activity);
+        rankBi.showLogo((FrameLayout) activity.findViewById(android.R.id.content));
         specCom.initUmeng(activity);
         specCom.initTalkingData(activity);
         specCom.initGameAnalytics(activity);

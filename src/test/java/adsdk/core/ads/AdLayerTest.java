@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -31,7 +30,6 @@ import adsdk.platform.ads.StandInAd;
 import adsdk.platform.core.AdSession;
 import adsdk.platform.core.model.BaseAd;
 import com.qq.e.ads.PortraitADActivity;
-import deFea.entityApp.forwCo.benefitConstant.overloadLooDir;
 import deFea.entityApp.forwCo.crash.CrashServiceHost;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;
@@ -207,25 +205,6 @@ public class AdLayerTest {
     }
 
     @Test
-    public void splashShowsAReadyAdThenStartsTheGameAtTheTimeout() {
-        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-        StartScreenManager manager = StartScreenManager.getInstance();
-        manager.setActivity(splash);
-        manager.initStartScreen(splash);
-        manager.loadStartScreen(splash);
-        manager.showStartScreenAd(splash);
-        idleFor(snapshotEx.splashShowDelay);
-        assertTrue(calls().contains("StandIn show"));
-        assertFalse(splash.isFinishing());
-
-        idleFor(snapshotEx.splashCallbackDelay - snapshotEx.splashShowDelay);
-        Intent game = shadowOf(splash).getNextStartedActivity();
-        assertEquals(activity.getPackageName(), game.getAction());
-        assertTrue(splash.isFinishing());
-        assertTrue(calls().contains("StandIn destroy"));
-    }
-
-    @Test
     public void offerwallInitsLoadsAndShowsAReadyWall() {
         semanticsDebugEx.moduleImmediateDot();
         idle();
@@ -343,23 +322,5 @@ public class AdLayerTest {
         snapshotEx.getWeightedAdList().get(0).onShown();
         assertEquals("[Missing:60, StandIn:100]", snapshotEx.getWeightedAdList().toString());
         assertEquals("[StandIn:100, Missing:60]", snapshotEx.getSortedAdList().toString());
-    }
-
-    @Test
-    public void theGamesConfigRunsTheInitCheckOnlyWhenTheGameInitedNoAd() {
-        ReflectionHelpers.setStaticField(overloadLooDir.class, "configArrived", false);
-        snapshotEx.sessionActive = false;
-        InterstitialAdManager.initOnCreate = false;
-        VideoAdManager.initPending = false;
-        BannerAdManager.bannerEnabled = false;
-        snapshotEx.onCreate(activity);
-        assertFalse(snapshotEx.sessionActive);
-        overloadLooDir.onConfigArrived();
-        assertTrue(snapshotEx.sessionActive);
-
-        snapshotEx.sessionActive = false;
-        BannerAdManager.bannerEnabled = true;
-        snapshotEx.onCreate(activity);
-        assertFalse(snapshotEx.sessionActive);
     }
 }

@@ -11,10 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
+import adsdk.core.ads.BannerAdManager;
+import adsdk.core.ads.InterstitialAdManager;
+import adsdk.core.ads.VideoAdManager;
 import adsdk.core.ads.snapshotEx;
 import app.client.core.application.ActivityLifecycleHandler;
 import deFea.conAssi.crRange.specCom;
@@ -147,6 +154,53 @@ public class StartTest {
         prefs.edit().putLong("firstDayTime", firstDay - TimeUnit.DAYS.toMillis(2)).commit();
         start();
         assertFalse(prefs.getBoolean("is_new_user", true));
+    }
+
+    @Test
+    public void theStartScreenShowsItsAdThenStartsTheGameByThePackageAction() {
+        ShadowLog.clear();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(logs("StandInAd").contains("StandIn show"));
+        assertFalse(splash.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertTrue(splash.isFinishing());
+        Intent game = shadowOf(splash).getNextStartedActivity();
+        assertEquals(splash.getPackageName(), game.getAction());
+        assertEquals(MainActivity.class.getName(),
+                splash.getPackageManager().resolveActivity(game, 0).activityInfo.name);
+        assertTrue(logs("StandInAd").contains("StandIn destroy"));
+    }
+
+    @Test
+    public void theStartGivesAWritablePathAndFadesTheLaunchLogoOverTheGame() {
+        ActivityController<MainActivity> game = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        MainActivity activity = game.get();
+        assertTrue(new File(rankBi.getWritablePath()).isDirectory());
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        assertEquals(3, content.getChildCount());
+        assertSame(activity.getGameView(), content.getChildAt(0));
+        assertTrue(content.getChildAt(2) instanceof ImageView);
+
+        // once shown, the fade runs frame by frame on the looper's clock
+        game.visible();
+        idle();
+        assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void theInitCheckRunsAfterTheStartOnlyWhenTheGameInitedNoAd() throws Exception {
+        ReflectionHelpers.setStaticField(snapshotEx.class, "sessionActive", false);
+        InterstitialAdManager.initOnCreate = false;
+        VideoAdManager.initPending = false;
+        BannerAdManager.bannerEnabled = true;
+        start();
+        assertFalse(ReflectionHelpers.getStaticField(snapshotEx.class, "sessionActive"));
+
+        BannerAdManager.bannerEnabled = false;
+        start();
+        assertTrue(ReflectionHelpers.getStaticField(snapshotEx.class, "sessionActive"));
     }
 
     @Test

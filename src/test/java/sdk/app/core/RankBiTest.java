@@ -25,7 +25,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Vibrator;
-import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
-import org.robolectric.util.ReflectionHelpers;
 
 import deFea.entityApp.forwCo.crash.CrashService;
 import deFea.entityApp.forwCo.statementRefactoringTask.initNetOnline;
@@ -253,7 +251,7 @@ public class RankBiTest {
     }
 
     @Test
-    public void showLogoFadesTheLaunchImageOverTheLogoColour() {
+    public void showLogoShowsTheLaunchImageOverTheLogoColour() {
         rankBi.onCreate(activity, null);
         FrameLayout frame = new FrameLayout(activity);
         rankBi.showLogo(frame);
@@ -261,11 +259,7 @@ public class RankBiTest {
         assertEquals(2, frame.getChildCount());
         ImageView background = (ImageView) frame.getChildAt(0);
         assertEquals(Color.parseColor("#FF202020"), ((ColorDrawable) background.getBackground()).getColor());
-        Animation fade = frame.getChildAt(1).getAnimation();
-        assertEquals(5000, fade.getDuration());
-        Animation.AnimationListener end = ReflectionHelpers.getField(fade, "mListener");
-        end.onAnimationEnd(fade);
-        assertEquals(0, frame.getChildCount());
+        assertEquals(5000, frame.getChildAt(1).getAnimation().getDuration());
     }
 
     @Test

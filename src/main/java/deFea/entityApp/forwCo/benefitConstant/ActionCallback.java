@@ -1,7 +1,7 @@
 package deFea.entityApp.forwCo.benefitConstant;
 
 /**
- * A check run once the game's config has arrived.
+ * A check run on the main thread after the activity that added it has been created.
  */
 public interface ActionCallback {
     void onAction();

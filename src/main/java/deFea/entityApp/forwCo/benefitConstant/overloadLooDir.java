@@ -1,41 +1,19 @@
 package deFea.entityApp.forwCo.benefitConstant;
 
-import android.annotation.SuppressLint;
-
-import java.util.ArrayList;
+import android.os.Handler;
+import android.os.Looper;
 
 import deFea.facilityDe.util.log.Logger;
 
 /**
- * Runs the init checks once the game's native side has handed over its config.
+ * Runs the init checks on the main thread, posted, so after the creation of the activity that
+ * added them.
  */
 public class overloadLooDir {
     static final String TAG = "overloadLooDir";
-    static final ArrayList<ActionCallback> checks = new ArrayList<ActionCallback>();
-    static boolean configArrived;
 
-    /**
-     * A check added after the config arrived runs at once.
-     */
     public static void addInitCheck(ActionCallback check) {
-        if (configArrived) {
-            check.onAction();
-        } else {
-            checks.add(check);
-        }
-    }
-
-    /**
-     * Called by the game's native side when its config has arrived.
-     */
-    @SuppressLint("NamingConventionWarning")
-    public static void onConfigArrived() {
-        Logger.info(TAG, "config arrived, checks " + checks.size());
-        configArrived = true;
-        ArrayList<ActionCallback> pending = new ArrayList<ActionCallback>(checks);
-        checks.clear();
-        for (ActionCallback check : pending) {
-            check.onAction();
-        }
+        Logger.info(TAG, "init check posted");
+        new Handler(Looper.getMainLooper()).post(new InitCheckTask(check));
     }
 }

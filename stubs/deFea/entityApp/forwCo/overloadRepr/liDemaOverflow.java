@@ -1,3 +1,5 @@
+// Stand-in for the game engine's file side (not in the tree): it takes the folder the game writes
+// to and the results of the screens the game opens; here both are logged.
 package deFea.entityApp.forwCo.overloadRepr;
 
 import android.app.Activity;
@@ -5,10 +7,6 @@ import android.content.Intent;
 
 import deFea.facilityDe.util.log.Logger;
 
-/**
- * The game's file side: told the folder the game writes to, and the results of the screens it
- * opens. The engine part that takes them on is not in the tree, so both are logged.
- */
 public class liDemaOverflow {
     static final String TAG = "liDemaOverflow";
 
