@@ -1,5 +1,6 @@
 // Stand-in for an ad network (its SDK can't be had here): loads at once, is ready, and "shows" by
-// calling the ad layer's callbacks. Serves banner, fullscreen, video, start screen and offerwall.
+// calling the ad layer's callbacks. Serves banner, fullscreen, video, start screen and offerwall; a
+// video watched to its end is reported to the game.
 package adsdk.platform.ads;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.widget.RelativeLayout;
 import adsdk.core.ads.AdLifecycle;
 import adsdk.platform.core.model.BaseAd;
 import deFea.facilityDe.statusLaseRe.adactivity.ActivityTracker;
+import sdk.app.core.rankBi;
 
 /**
  * Logs each call under the tag StandInAd as "name call".
@@ -150,9 +152,15 @@ public class StandInAd extends BaseAd implements AdLifecycle {
         log("show");
     }
 
+    /**
+     * The video screen closes (flag true) after a full view: the game hears the video completed.
+     */
     @Override
     public void onActivityClosed(boolean flag) {
         log("onActivityClosed " + flag);
+        if (flag) {
+            rankBi.sendEvent("onVideoCompleted");
+        }
     }
 
     @Override

@@ -26,12 +26,14 @@ public class AudioProgressChecker implements Runnable {
             startTask.manager.handler.postDelayed(this, 100);
             return;
         }
-        // Reports "failed to start" once the position passes 30000 and stops polling.
-        if (startTask.listener.getPosition() > 30000) {
+        // Until playback has been seen, reports "failed to start" once the position passes 30000
+        // and stops polling.
+        if (!finished && startTask.listener.getPosition() > 30000) {
             startTask.manager.presenter.listener.onError(new AdException(
                     "failed to start"));
             return;
         }
+        finished = true;
         AdViewController.getLogger().debug(
                 "progressCheck fired AUDIO. Running videoStuff.check()");
         AdViewController

@@ -170,7 +170,9 @@ public class AdLayerTest {
     }
 
     @Test
-    public void videoShowsAReadyVideo() {
+    public void videoShowsAReadyVideoAndTheGameHearsItWatched() {
+        rankBi.onCreate(activity, null);
+        MessageBus.getInstance().sendMessage(10, null);
         VideoAdManager.init();
         idle();
         assertTrue(calls().contains("StandIn init"));
@@ -179,9 +181,15 @@ public class AdLayerTest {
         assertTrue(calls().contains("StandIn load"));
 
         VideoAdManager.showVideo();
+        Robolectric.buildActivity(PortraitADActivity.class).setup();
         idle();
         assertTrue(calls().contains("StandIn showVideo"));
         assertTrue(analytics().contains("Ad_Video_onVideoShow StandIn"));
+        assertFalse(ShadowRankBi.events.contains("onVideoCompleted"));
+        idleFor(100);
+        assertTrue(ShadowRankBi.events.contains("onVideoCompleted"));
+        MessageBus.getInstance().sendMessage(11, null);
+        idle();
     }
 
     @Test

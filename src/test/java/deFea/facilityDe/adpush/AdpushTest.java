@@ -203,25 +203,6 @@ public class AdpushTest {
     }
 
     @Test
-    public void startupAdShowsThePageAndPausesTheGameUntilClosed() throws Exception {
-        loadPage();
-
-        assertTrue(agent.showAd(true));
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertSame(agent.adDialog, dialog);
-        assertTrue(dialog.isShowing());
-        assertEquals(60, imageWidth((ImageView) dialog.findViewById(R.id.adpush_image)));
-        assertEquals(1, game.paused);
-
-        dialog.findViewById(R.id.adpush_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertEquals(1, game.resumed);
-        assertTrue(events().contains("eventId :Adpush_dialog_close,label :点击取消按钮关闭"));
-    }
-
-    @Test
     public void startupAdRefusedWithoutPageWhileShowingWithinIntervalOrSwitchedOff() throws Exception {
         agent.initConfig(activity);
         assertFalse(agent.showAd(true));

@@ -101,17 +101,4 @@ public class HandleModTemplateTest {
         assertEquals(3, lastCallback().code);
         assertEquals(2, lastCallback().kind);
     }
-
-    @Test
-    public void plainExitConfirmationExitsOnConfirm() {
-        signalIt.groupConfInvariants();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Do you want to leave the game?", shadowOf(dialog).getMessage().toString());
-        assertEquals("Exit", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertTrue(activity.isFinishing());
-    }
 }

@@ -24,11 +24,13 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.os.Vibrator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -142,11 +145,20 @@ public class RankBiTest {
     }
 
     @Test
-    public void saveImageOfAMissingFileAnswersError() {
-        // (the success path decodes through ImageDecoder, which only the native graphics mode has)
+    @Config(shadows = {ShadowRankBi.class, ShadowFileImageDecoder.class})
+    public void saveImagePutsTheImageInTheGalleryOrAnswersError() throws Exception {
         rankBi.onCreate(activity, null);
+        File png = new File(activity.getFilesDir(), "shot.png");
+        Files.copy(new File("src/main/res/drawable/push_small_icon.png").toPath(), png.toPath());
+        assertTrue(rankBi.saveImage(png.getPath()));
+        assertEquals("OnSaveImageToPhotosAlbumSuccess", ((CopyServTask) posted.get(0)).name);
+        ShadowContentResolver.InsertStatement stored = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, stored.getUri());
+        assertEquals(signalIt.batchBitw(), stored.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        assertEquals("image/jpeg", stored.getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+
         assertTrue(rankBi.saveImage(new File(activity.getFilesDir(), "none.png").getPath()));
-        assertEquals("OnSaveImageToPhotosAlbumError", ((CopyServTask) posted.get(0)).name);
+        assertEquals("OnSaveImageToPhotosAlbumError", ((CopyServTask) posted.get(1)).name);
     }
 
     @Test

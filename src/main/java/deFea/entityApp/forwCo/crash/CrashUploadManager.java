@@ -125,7 +125,7 @@ public class CrashUploadManager {
     /**
      * With the zip flag unset: zip every crash file into log.zip, set the flag, delete originals
      * only if the zip exists, then upload. With the flag set: upload the existing zip, or rezip if
-     * it is gone. Nothing happens without mounted storage or crash files; exceptions are printed.
+     * it is gone (deleting the originals the same way). Nothing happens without mounted storage or crash files; exceptions are printed.
      */
     public static void zipAndUploadCrashLogs(Context context){
         //压缩文件，上传
@@ -170,6 +170,9 @@ public class CrashUploadManager {
                             writePrefFile("isZip1",rankBi.basePath,zipPrefsPath);
                             //上传
                             if (zipFile.exists()) {
+                                for(File file:fileList){
+                                    file.delete();
+                                }
                                 //上传
                                 uploadZipFile(zipFile.getPath(),context);
                             }

@@ -60,16 +60,32 @@ public class CrashTest {
         assertSame(CrashUploadManager.callbackToken, service.remoteBinder);
     }
 
-    @Test
-    public void crashLogsAreZippedUploadedAndPutAside() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        FileUploadManager.getInstance().init(new DownloadConfigBuilder(app).setThreadCount(5).setPoolSize(4).build());
-        String root = Environment.getExternalStorageDirectory().getCanonicalPath() + "/" + app.getPackageName();
-        File crash = new File(root + "/crash/2024-05-01-10-00-00.txt");
+    private static File crashFile(String root, String name) throws Exception {
+        File crash = new File(root + "/crash/" + name);
         crash.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(crash)) {
             out.write("FATAL EXCEPTION: main".getBytes());
         }
+        return crash;
+    }
+
+    /** Waits up to the given time for the upload server to have received log.zip. */
+    private File awaitUpload(long millis) throws InterruptedException {
+        File uploaded = new File(server.folder, "log.zip");
+        for (long end = System.currentTimeMillis() + millis; !uploaded.exists() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(100);
+        return uploaded;
+    }
+
+    @Test
+    public void crashLogsAreZippedUploadedOnceAndPutAside() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        FileUploadManager.getInstance().init(new DownloadConfigBuilder(app).setThreadCount(5).setPoolSize(4).build());
+        String root = Environment.getExternalStorageDirectory().getCanonicalPath() + "/" + app.getPackageName();
+        File crash = crashFile(root, "2024-05-01-10-00-00.txt");
 
         // the game's start binds the crash service and, with nothing uploaded yet, uploads
         CrashServiceHost.bind(app);
@@ -93,5 +109,20 @@ public class CrashTest {
         assertFalse(new File(root + "/zip/log.zip").exists());
         assertArrayEquals("isUpload1".getBytes(), Files.readAllBytes(new File(root + "/upload_prefs.txt").toPath()));
         assertTrue(CrashUploadManager.isUploadEnabled());
+
+        // a crash on the next run: the crash service's start uploads it alone, once
+        File second = crashFile(root, "2024-05-02-10-00-00.txt");
+        new File(server.folder, "log.zip").delete();
+        CrashServiceHost.bind(app);
+        try (ZipFile zip = new ZipFile(awaitUpload(10000))) {
+            assertEquals(1, zip.size());
+            assertTrue(zip.getEntry("2024-05-02-10-00-00.txt") != null);
+        }
+        assertFalse(second.exists());
+
+        // a start with no new crash uploads nothing
+        new File(server.folder, "log.zip").delete();
+        CrashServiceHost.bind(app);
+        assertFalse(awaitUpload(1500).exists());
     }
 }
