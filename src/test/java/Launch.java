@@ -24,7 +24,8 @@ import server.CrashUploadServer;
  * The start: the stand-in servers, then the app as Android starts it from the launcher (the crash
  * service bound to its binder as Android would; UmengApplication from the manifest; the start
  * screen SplashActivity until it finishes, then MainActivity from the intent it started, through
- * create, start and resume), its main looper run for a while, and the log on standard output. Not a test: run it with
+ * create, start and resume), its main looper run for a while, and the log on standard output.
+ * Not a test: run it with
  * mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,8 +24,8 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.os.Vibrator;
+import android.provider.MediaStore;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 

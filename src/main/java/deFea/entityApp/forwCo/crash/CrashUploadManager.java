@@ -125,7 +125,8 @@ public class CrashUploadManager {
     /**
      * With the zip flag unset: zip every crash file into log.zip, set the flag, delete originals
      * only if the zip exists, then upload. With the flag set: upload the existing zip, or rezip if
-     * it is gone (deleting the originals the same way). Nothing happens without mounted storage or crash files; exceptions are printed.
+     * it is gone (deleting the originals the same way). Nothing happens without mounted storage or
+     * crash files; exceptions are printed.
      */
     public static void zipAndUploadCrashLogs(Context context){
         //压缩文件，上传
