@@ -18,13 +18,13 @@ final class DelayedLoadTask implements Runnable {
             // Marked before loading, so the flag stays set even if an adapter's load throws.
             VideoAdManager.loading = true;
 
-            try {
-                for (BaseAd ad : snapshotEx.adManagers.values()) {
+            for (BaseAd ad : snapshotEx.adManagers.values()) {
+                try {
                     Logger.debug(VideoAdManager.TAG, ad.getName() + "load start");
                     ad.load();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
             }
             return;
         }
