@@ -59,7 +59,7 @@ public final class AdRefreshTimer extends CountDownTimer {
         } else {
             AdCacheEntry adCacheEntry = AdCacheManager.getInstance().getEntry(trackingInfo.getPlacementId());
 
-            Context context = adCacheEntry.getContext();
+            Context context = adCacheEntry != null ? adCacheEntry.getContext() : null;
 
             // An adapter load needs a context, so expiry does nothing without one.
             if (context == null) {

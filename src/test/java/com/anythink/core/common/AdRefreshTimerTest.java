@@ -56,4 +56,13 @@ public class AdRefreshTimerTest {
         assertEquals(1, failures.size());
         assertTrue(failures.get(0).msg.contains("code:4001, platformCode:204, platformMSG:no fill"));
     }
+
+    @Test
+    public void aPlacementWithNoCacheEntryIsNotRefreshed() {
+        new AdRefreshTimer(1000, 500,
+                new PlacementSettings.UnitGroupInfo("unit-1", AdAdapter.class.getName()),
+                new TrackingInfo("refresh-none", "group-1", "request-1", "key-1")).start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(ShadowLog.getLogsForTag("AdCacheRegistry").isEmpty());
+    }
 }
