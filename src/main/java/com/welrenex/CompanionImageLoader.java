@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -32,10 +33,20 @@ public class CompanionImageLoader implements Runnable {
     public void run() {
         try {
             URLConnection connection = new URL(url).openConnection();
-            InputStream inputStream = connection.getInputStream();
-            final Bitmap b = BitmapFactory.decodeStream(inputStream);
-            checker.progressChecker.startTask.manager.handler
-                    .post(new CompanionImageShower(this, b));
+            try {
+                InputStream inputStream = connection.getInputStream();
+                try {
+                    final Bitmap b = BitmapFactory.decodeStream(inputStream);
+                    checker.progressChecker.startTask.manager.handler
+                            .post(new CompanionImageShower(this, b));
+                } finally {
+                    inputStream.close();
+                }
+            } finally {
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
             // failed to load with image view.
