@@ -3,15 +3,15 @@ package deFea.entityApp.forwCo.cache;
 import androidx.annotation.NonNull;
 import androidx.collection.LruCache;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class DataCache implements TimeConstants {
 
     /**
-     * One cache per name. A plain map, read without the lock and written under it.
+     * One cache per name. A concurrent map, read without the lock and written under it.
      */
-    private static final Map<String, DataCache> INSTANCES = new HashMap<>();
+    private static final Map<String, DataCache> INSTANCES = new ConcurrentHashMap<>();
     private static final int DEFAULT_CACHE_SIZE = 1024 * 1024;
     private final LruCache<String, CacheEntry> cache;
     private final String name;
