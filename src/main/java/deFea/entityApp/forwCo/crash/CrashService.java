@@ -85,9 +85,9 @@ public class CrashService extends Service {
                 dir.mkdirs();
             }
             String name = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".txt";
-            FileOutputStream out = new FileOutputStream(new File(dir, name));
-            out.write(crash.getBytes());
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                out.write(crash.getBytes());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
