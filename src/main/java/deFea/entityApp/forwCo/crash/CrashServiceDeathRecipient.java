@@ -15,7 +15,7 @@ class CrashServiceDeathRecipient implements IBinder.DeathRecipient {
         if (!this.service.crashTag.contains("Bugout")){
             try {
                 Thread.sleep(6000);
-                this.service.readLogcatCrash();
+                this.service.crashTag = this.service.readLogcatCrash();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
