@@ -148,8 +148,8 @@ public class FileUploadManager {
      * @param uploadOptions    uploadOptions
      */
     public void upload(ViewTarget target, Map<String, String> formParams, String id, String filePath, String mimeType, String url, RequestCallback apiCallback, ByteProgressListener progressListener, FileUploadOptions uploadOptions) {
-        // Every exception, including the IllegalStateException when init was not called, is only
-        // printed. The caller then gets neither an exception nor a callback.
+        // Every exception, including the IllegalStateException when init was not called, is
+        // printed and then thrown to the caller.
         try {
             ensureInitialized();
             //预处理一下target
@@ -170,6 +170,7 @@ public class FileUploadManager {
             scheduler.submit(task);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -201,7 +202,7 @@ public class FileUploadManager {
      * @param uploadOptions    uploadOptions
      */
     public Object uploadSync(ViewTarget target, Map<String, String> formParams, String id, String filePath, String mimeType, String url, ByteProgressListener progressListener, FileUploadOptions uploadOptions) {
-        // Not wrapped in try/catch, so unlike upload, a missing init throws to the caller.
+        // A missing init throws to the caller, as in upload.
         ensureInitialized();
         //预处理一下target
         if (target != null) {
