@@ -70,6 +70,7 @@ public class PushDao {
             pushMessage.setMessage(message);
             pushMessageList.add(pushMessage);
         }
+        cursor.close();
 
         closeDb();
         return pushMessageList;
@@ -86,6 +87,7 @@ public class PushDao {
         if (cursor.moveToNext()) {
             b = true;
         }
+        cursor.close();
         closeDb();
         return b;
     }
