@@ -75,6 +75,7 @@ public class MultipartUploader extends UploadTask {
 
         // When this check fails, the response's text form becomes the exception message.
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(response.toString());
         }
 
