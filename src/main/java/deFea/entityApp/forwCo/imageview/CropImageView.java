@@ -66,7 +66,12 @@ public class CropImageView extends RelativeLayout {
 
             FileInputStream fis = new FileInputStream(imagePath);
             Log.e("测试","2222222222222");
-            Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fis.getFD());
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeFileDescriptor(fis.getFD());
+            } finally {
+                fis.close();
+            }
             if(bitmap!=null){
                 //如果不為空    所以才旋轉的   不然是0度 不會旋轉
                 if(degree!=0){
