@@ -218,14 +218,17 @@ public class InstallHelper {
 
             if (file.exists()) {
                 FileInputStream fis = new FileInputStream(file);
-                BufferedReader br = new BufferedReader(new InputStreamReader(fis));
-                String content;
-                // readLine drops line breaks and the lines are joined with nothing between them;
-                // saveInstallInfo writes a single line.
-                while ((content = br.readLine()) != null) {
-                    value.append(content);
+                try {
+                    BufferedReader br = new BufferedReader(new InputStreamReader(fis));
+                    String content;
+                    // readLine drops line breaks and the lines are joined with nothing between them;
+                    // saveInstallInfo writes a single line.
+                    while ((content = br.readLine()) != null) {
+                        value.append(content);
+                    }
+                } finally {
+                    fis.close();
                 }
-                fis.close();
             }
 
         } catch (Exception e) {
@@ -275,8 +278,11 @@ public class InstallHelper {
             File file = new File(dir.getCanonicalPath() + File.separator + "INIF.txt");
             // Each save replaces the whole file.
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(writeStr.getBytes());
-            fos.close();
+            try {
+                fos.write(writeStr.getBytes());
+            } finally {
+                fos.close();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
