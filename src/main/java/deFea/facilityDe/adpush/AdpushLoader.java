@@ -302,8 +302,8 @@ public class AdpushLoader implements OrientationCallback {
         // .../page/img/001.jpg.
         portraitUrl = loadUrl.replace("/index.html", imagePath(true));
         landscapeUrl = loadUrl.replace("/index.html", landscapeUrl);
-        String portraitPath = cacheDir + "portraitTemp.jpg";
-        String landscapePath = cacheDir + "horizontalTemp.jpg";
+        String portraitPath = cacheDir + "/portraitTemp.jpg";
+        String landscapePath = cacheDir + "/horizontalTemp.jpg";
         Logger.d("AdpushLoader", "http post [portraitUrl] : " + portraitUrl + " [portraitPath] : " + portraitPath);
         Logger.d("AdpushLoader", "http post [horizontalUrl] : " + landscapeUrl + " [horizontalPath] : " + landscapePath);
 
