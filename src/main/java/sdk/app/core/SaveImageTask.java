@@ -19,7 +19,9 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), path, signalIt.batchBitw(), null);
+            if (MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), path, signalIt.batchBitw(), null) == null) {
+                throw new IllegalStateException("insertImage returned null");
+            }
         } catch (Exception e) {
             e.printStackTrace();
             rankBi.sendEvent("OnSaveImageToPhotosAlbumError");
