@@ -9,7 +9,7 @@ import deFea.facilityDe.util.log.Logger;
 public class LoadingHelper {
     static final String TAG = "lasHaExpression";
     /**
-     * This popup is shared by show and dismiss. It is built lazily and never reset to null.
+     * This popup is shared by show and dismiss. It is built lazily, again for each new activity.
      */
     static LoadingPopup loadingPopup = null;
 

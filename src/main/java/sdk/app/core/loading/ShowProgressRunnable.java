@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 
 import sdk.app.core.signalIt;
 import deFea.entityApp.forwCo.imageview.LoadingPopup;
 import deFea.facilityDe.util.log.Logger;
 
 /**
- * Runs on the UI thread. It builds the shared popup once, and that popup stays bound to the
- * activity it was first built with.
+ * Runs on the UI thread. It builds the shared popup and rebuilds it when a different activity
+ * asks for it.
  */
 final class ShowProgressRunnable implements Runnable {
+    private static WeakReference<Activity> popupActivity;
     final Activity activity;
 
     ShowProgressRunnable(Activity activity) {
@@ -23,7 +25,11 @@ final class ShowProgressRunnable implements Runnable {
     @Override
     public void run() {
         Logger.d("测试", "显示进度条");
+        if (LoadingHelper.loadingPopup != null && popupActivity.get() != activity) {
+            LoadingHelper.loadingPopup = null;
+        }
         if (LoadingHelper.loadingPopup == null) {
+            popupActivity = new WeakReference<>(activity);
             AssetManager assetManager = activity.getAssets();
             // The "loding_mode" feature picks the asset. "1" selects the single image, and any
             // other value, including null, selects img/loading.
@@ -35,6 +41,7 @@ final class ShowProgressRunnable implements Runnable {
                     if (inputStream == null) {
                         Logger.d(LoadingHelper.TAG, "common_icon_b01.png is not exist");
                     } else {
+                        inputStream.close();
                         LoadingHelper.loadingPopup = new LoadingPopup(activity, "img/common_icon_b01.png", "1");
                     }
                 } catch (Exception e) {

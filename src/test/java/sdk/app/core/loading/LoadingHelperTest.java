@@ -76,6 +76,14 @@ public class LoadingHelperTest {
     }
 
     @Test
+    public void aNewGameActivityGetsThePopupOverItsOwnWindow() {
+        showAndDismiss();
+        activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
+        rankBi.onCreate(activity, null);
+        showAndDismiss();
+    }
+
+    @Test
     public void dismissBeforeTheShowDelayKeepsItHidden() {
         LoadingHelper.showProgress();
         idleFor(100);
