@@ -3,6 +3,8 @@ package sdk.app.core.message;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -21,9 +23,9 @@ class MessageDispatchCallback implements Handler.Callback {
     public boolean handleMessage(@NonNull Message msg) {
         // 分发消息
         if (bus.listeners != null && !bus.listeners.isEmpty()) {
-            // This loop walks the live list. Adding or removing a listener inside onMessage throws
-            // ConcurrentModificationException.
-            for (MessageListener listener : bus.listeners) {
+            // This loop walks a copy of the list, so listeners may be added or removed inside
+            // onMessage.
+            for (MessageListener listener : new ArrayList<>(bus.listeners)) {
                 listener.onMessage(msg.what, msg.obj);
             }
         }

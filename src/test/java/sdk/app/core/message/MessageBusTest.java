@@ -45,4 +45,22 @@ public class MessageBusTest {
         assertEquals(3, heard.size());
         bus.removeListener(second);
     }
+
+    @Test
+    public void aListenerMayRemoveItselfWhileHearing() {
+        final List<Integer> heard = new ArrayList<>();
+        final MessageBus bus = MessageBus.getInstance();
+        MessageListener once = new MessageListener() {
+            @Override
+            public void onMessage(int messageCode, Object obj) {
+                heard.add(messageCode);
+                bus.removeListener(this);
+            }
+        };
+        bus.addListener(once);
+        bus.sendMessage(MessageCode.MSG_TENTH, null);
+        bus.sendMessage(MessageCode.MSG_TENTH, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(10), heard);
+    }
 }
