@@ -6,13 +6,12 @@ final class AdLoadAllTask implements Runnable {
 
     @Override
     public void run() {
-        // One failing load ends the loop, so later ads are not loaded.
-        try {
-            for (BaseAd baseAd : snapshotEx.adManagers.values()) {
+        for (BaseAd baseAd : snapshotEx.adManagers.values()) {
+            try {
                 baseAd.load();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 }

@@ -213,6 +213,30 @@ public class AdLayerTest {
     }
 
     @Test
+    public void videoLoadsGoOnPastAnAdWhoseLoadThrows() {
+        BaseAd standIn = snapshotEx.adManagers.remove("StandIn");
+        snapshotEx.adManagers.put("Broken", new StandInAd("Broken") {
+            @Override
+            public void load() {
+                throw new IllegalStateException("no fill");
+            }
+        });
+        snapshotEx.adManagers.put("StandIn", standIn);
+        VideoAdManager.load();
+        idleFor(50_000);
+        assertTrue(calls().contains("StandIn load"));
+
+        ShadowLog.clear();
+        snapshotEx.isBusy = true;
+        snapshotEx.videoLoadReady = true;
+        VideoAdManager.load();
+        snapshotEx.isBusy = false;
+        idleFor(2_000);
+        snapshotEx.videoLoadReady = false;
+        assertTrue(calls().contains("StandIn load"));
+    }
+
+    @Test
     public void offerwallInitsLoadsAndShowsAReadyWall() {
         semanticsDebugEx.moduleImmediateDot();
         idle();
