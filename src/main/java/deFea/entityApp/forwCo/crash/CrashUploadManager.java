@@ -197,12 +197,15 @@ public class CrashUploadManager {
                 File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+path);
                 if(f.exists()){
                     FileInputStream  in = new FileInputStream (f);
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-                    String line="";
-                    while((line = reader.readLine()) != null){
-                        sb.append(line);
+                    try {
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+                        String line="";
+                        while((line = reader.readLine()) != null){
+                            sb.append(line);
+                        }
+                    } finally {
+                        in.close();
                     }
-                    in.close();
                 }
             }
         }catch (Exception e){
@@ -223,8 +226,11 @@ public class CrashUploadManager {
                     f.mkdirs();
                 }
                 FileOutputStream out = new FileOutputStream(f.getCanonicalPath()+prefsPathStr);
-                out.write(fileStr.getBytes());
-                out.close();
+                try {
+                    out.write(fileStr.getBytes());
+                } finally {
+                    out.close();
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
