@@ -31,7 +31,7 @@ public class AdClickListener implements View.OnClickListener {
             // With FIRE_COMPLETES_ON_CLICK "true", the macro-resolved ad info URL is tracked,
             // using the USER_AGENT param, before completion is reported.
             if ("true"
-                    .equalsIgnoreCase((String) manager.presenter.adViewController
+                    .equalsIgnoreCase(manager.presenter.adViewController
                             .getParams()
                             .get("FIRE_COMPLETES_ON_CLICK"))) {
                 AdTracker.track(new TrackingRequest(AdViewController
@@ -44,7 +44,7 @@ public class AdClickListener implements View.OnClickListener {
                                                 .getAdInfo(
                                                         manager.presenter.adViewController)
                                                 .getUrl()),
-                        (String) manager.presenter.adViewController
+                        manager.presenter.adViewController
                                 .getParams().get("USER_AGENT"));
             }
             // Completion is reported with false, then session state is reset.

@@ -42,12 +42,12 @@ public class CompanionAdChecker implements Runnable {
                 AdViewController
                         .getLogger()
                         .debug("vastCompanionAd COMPANION_AD_IMAGE = "
-                                + (String) progressChecker.startTask.manager.presenter.adViewController
+                                + progressChecker.startTask.manager.presenter.adViewController
                                         .getParams().get(
                                                 "COMPANION_AD_IMAGE"));
                 // Only "true", in any case, picks the image path. A missing or other value uses a
                 // WebView.
-                if ("true".equalsIgnoreCase((String) progressChecker.startTask.manager.presenter.adViewController
+                if ("true".equalsIgnoreCase(progressChecker.startTask.manager.presenter.adViewController
                         .getParams().get("COMPANION_AD_IMAGE"))) {
                     AdViewController
                             .getImageTask(

@@ -43,7 +43,7 @@ public class CompanionImageShower implements Runnable {
         // COMPANION_AD_SIZE_WIDTH/HEIGHT, then the VAST width and height converted through
         // DensityUtil.
         if ("true"
-                .equalsIgnoreCase((String) loader.checker.progressChecker.startTask.manager.presenter.adViewController
+                .equalsIgnoreCase(loader.checker.progressChecker.startTask.manager.presenter.adViewController
                         .getParams().get("COMPANION_AD_SCALE"))) {
             // Full width, with height following the bitmap's aspect ratio because of
             // adjustViewBounds and FIT_CENTER.
@@ -55,9 +55,9 @@ public class CompanionImageShower implements Runnable {
                 // Parsed values are taken as pixels with no DensityUtil conversion, e.g. "320" and
                 // "50" give 320x50. A missing height or a non-numeric value throws and drops to
                 // the VAST size below.
-                int w = Integer.parseInt((String) loader.checker.progressChecker.startTask.manager.presenter.adViewController
+                int w = Integer.parseInt(loader.checker.progressChecker.startTask.manager.presenter.adViewController
                         .getParams().get("COMPANION_AD_SIZE_WIDTH"));
-                int h = Integer.parseInt((String) loader.checker.progressChecker.startTask.manager.presenter.adViewController
+                int h = Integer.parseInt(loader.checker.progressChecker.startTask.manager.presenter.adViewController
                         .getParams().get("COMPANION_AD_SIZE_HEIGHT"));
                 params = new LayoutParams(w, h);
             } catch (Exception e) {

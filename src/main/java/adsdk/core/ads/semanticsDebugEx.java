@@ -36,8 +36,8 @@ public class semanticsDebugEx extends AdComponent {
     @SuppressLint("NamingConventionWarning")
     public static void coRes() {
         Logger.debug(logTag, "Load OfferwallAd");
-        // Uses the two-argument postTask, passing loadTimeoutMs (5000) as a long.
-        snapshotEx.postTask(new AdLoadLogTask(), (long)loadTimeoutMs);
+        // Uses the two-argument postTask, with loadTimeoutMs (5000) as the delay.
+        snapshotEx.postTask(new AdLoadLogTask(), loadTimeoutMs);
     }
 
     private static void waitTapjoyOfferwall() {

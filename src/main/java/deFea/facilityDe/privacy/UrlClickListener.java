@@ -16,7 +16,7 @@ import android.content.Intent;
     public void onItemClick(int position) {
         Intent intent = new Intent();
         // The position must index activity.urls.
-        intent.putExtra("url", (String) activity.urls.get(position));
+        intent.putExtra("url", activity.urls.get(position));
         intent.setAction(activity.getPackageName() + ".privacyh5");
         activity.startActivity(intent);
     }

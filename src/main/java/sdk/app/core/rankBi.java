@@ -429,8 +429,8 @@ public class rankBi {
         showLaunchImage = true;
         if (isLogoEnabled()) {
             if("true".equals(signalIt.perfLeFeature("isLogoEnable"))) {//控制是否显示启动logo
-                logoImage = new ImageView((Activity) currentActivity);
-                logoBackground = new ImageView((Activity) currentActivity);
+                logoImage = new ImageView(currentActivity);
+                logoBackground = new ImageView(currentActivity);
                 setBackgroundImage(framelayout);
             }
         }

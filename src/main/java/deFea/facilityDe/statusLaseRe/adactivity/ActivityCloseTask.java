@@ -1,7 +1,5 @@
 package deFea.facilityDe.statusLaseRe.adactivity;
 
-import android.app.Activity;
-
 import adsdk.platform.core.model.BaseAd;
 
 class ActivityCloseTask implements Runnable {
@@ -20,7 +18,7 @@ class ActivityCloseTask implements Runnable {
         // Nothing happens if no ad activity is tracked, it was collected, or it was destroyed. The
         // ad is notified only after finish().
         if (tracker.currentActivity != null && tracker.currentActivity.get() != null && !tracker.activityDestroyed) {
-            ((Activity) tracker.currentActivity.get()).finish();
+            tracker.currentActivity.get().finish();
             if (ad != null) {
                 ad.onActivityClosed(flag);
             }
