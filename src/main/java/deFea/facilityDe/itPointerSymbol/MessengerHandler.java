@@ -19,13 +19,13 @@ class MessengerHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // Only messages with arg1 1000 and a data bundle are handled. All others are dropped
-        // silently.
-        if (msg == null || msg.arg1 != 1000)
+        // Only messages with arg1 MSG_PUSH_NUM and a data bundle are handled. All others are
+        // dropped silently.
+        if (msg == null || msg.arg1 != MessengerService.MSG_PUSH_NUM)
             return; //异常情况
         if (msg.getData() == null)
             return; //异常情况
-        String sevenpushnum = (String) msg.getData().get("sevenpushnum");
+        String sevenpushnum = (String) msg.getData().get(MessengerService.PUSH_NUM_KEY);
         Logger.debug(service.tag, "Message from client: " + sevenpushnum);
         // specCom sends the event only while a game activity exists; otherwise NeedSevenPushNum
         // stays set and specCom sends it on the next start. The value is null if the bundle

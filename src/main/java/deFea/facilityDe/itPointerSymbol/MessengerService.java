@@ -19,11 +19,11 @@ public class MessengerService extends Service {
      */
     Messenger messenger = new Messenger(new MessengerHandler(this));
     /**
-     * These must match the values MessengerHandler checks literally, 1000 and "sevenpushnum".
-     * Changing one side alone stops messages from being handled.
+     * The values MessengerHandler checks. The client (funcFeature) must send the same ones, or its
+     * messages are not handled.
      */
-    private static final int MSG_PUSH_NUM = 1000;
-    private static final String PUSH_NUM_KEY = "sevenpushnum";
+    static final int MSG_PUSH_NUM = 1000;
+    static final String PUSH_NUM_KEY = "sevenpushnum";
 
     @Nullable
     @Override

@@ -1,6 +1,7 @@
 package sdk.app.core;
 
 import sdk.app.core.message.MessageBus;
+import sdk.app.core.message.MessageCode;
 import deFea.facilityDe.util.log.Logger;
 
 /**
@@ -18,11 +19,11 @@ final class AdAutoTestTask implements Runnable {
     public void run() {
         Logger.log("测试", "dosonthingbyLUa：" + this.command);
         if ("enable_ad_auto_test".equals(this.command)) {
-            MessageBus.getInstance().sendMessage(10, null);
+            MessageBus.getInstance().sendMessage(MessageCode.MSG_AD_AUTO_TEST_ON, null);
             return;
         }
         if ("disable_ad_auto_test".equals(this.command)) {
-            MessageBus.getInstance().sendMessage(11, null);
+            MessageBus.getInstance().sendMessage(MessageCode.MSG_AD_AUTO_TEST_OFF, null);
         }
     }
 }

@@ -36,6 +36,7 @@ import messageExceptionRuntime.deNativePlatform.staClipboardQual.projectSpec;
 import sdk.app.core.MainThreadPoster;
 import sdk.app.core.ShadowRankBi;
 import sdk.app.core.message.MessageBus;
+import sdk.app.core.message.MessageCode;
 import sdk.app.core.rankBi;
 import sdk.app.core.signalIt;
 
@@ -172,7 +173,7 @@ public class AdLayerTest {
     @Test
     public void videoShowsAReadyVideoAndTheGameHearsItWatched() {
         rankBi.onCreate(activity, null);
-        MessageBus.getInstance().sendMessage(10, null);
+        MessageBus.getInstance().sendMessage(MessageCode.MSG_AD_AUTO_TEST_ON, null);
         VideoAdManager.init();
         idle();
         assertTrue(calls().contains("StandIn init"));
@@ -188,7 +189,7 @@ public class AdLayerTest {
         assertFalse(ShadowRankBi.events.contains("onVideoCompleted"));
         idleFor(100);
         assertTrue(ShadowRankBi.events.contains("onVideoCompleted"));
-        MessageBus.getInstance().sendMessage(11, null);
+        MessageBus.getInstance().sendMessage(MessageCode.MSG_AD_AUTO_TEST_OFF, null);
         idle();
     }
 
@@ -300,7 +301,7 @@ public class AdLayerTest {
     @Test
     public void autoCloseFinishesATrackedAdActivityAndTellsItsAd() {
         rankBi.onCreate(activity, null);
-        MessageBus.getInstance().sendMessage(10, null);
+        MessageBus.getInstance().sendMessage(MessageCode.MSG_AD_AUTO_TEST_ON, null);
         idle();
         Activity adActivity = Robolectric.buildActivity(PortraitADActivity.class).setup().get();
 
@@ -311,7 +312,7 @@ public class AdLayerTest {
         idleFor(1);
         assertTrue(adActivity.isFinishing());
         assertTrue(calls().contains("StandIn onActivityClosed false"));
-        MessageBus.getInstance().sendMessage(11, null);
+        MessageBus.getInstance().sendMessage(MessageCode.MSG_AD_AUTO_TEST_OFF, null);
         idle();
     }
 

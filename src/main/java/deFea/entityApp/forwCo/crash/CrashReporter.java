@@ -1,6 +1,7 @@
 package deFea.entityApp.forwCo.crash;
 
 import sdk.app.core.message.MessageBus;
+import sdk.app.core.message.MessageCode;
 import deFea.facilityDe.util.log.Logger;
 
 public class CrashReporter {
@@ -17,7 +18,7 @@ public class CrashReporter {
         errmsg_buf.append(" at ").append(th.getStackTrace()[0].toString());
         errmsg_buf.append(" at ").append(th.getStackTrace()[1].toString());
         Logger.info(TAG, "upload msg to umeng:" + errmsg_buf.toString());
-        MessageBus.getInstance().sendMessage(20, errmsg_buf.toString());
+        MessageBus.getInstance().sendMessage(MessageCode.MSG_ERROR_REPORT, errmsg_buf.toString());
     }
 
 }

@@ -1,5 +1,6 @@
 package deFea.facilityDe.statusLaseRe.adactivity;
 
+import sdk.app.core.message.MessageCode;
 import sdk.app.core.message.MessageListener;
 
 class AutoCloseListener implements MessageListener {
@@ -12,9 +13,9 @@ class AutoCloseListener implements MessageListener {
     @Override
     public void onMessage(int msg, Object data) {
         // Message 10 turns auto close on and 11 turns it off; other messages are ignored.
-        if (10 == msg) {
+        if (MessageCode.MSG_AD_AUTO_TEST_ON == msg) {
             tracker.autoClose = true;
-        } else if (11 == msg) {
+        } else if (MessageCode.MSG_AD_AUTO_TEST_OFF == msg) {
             tracker.autoClose = false;
         }
     }

@@ -6,7 +6,7 @@ package sdk.app.core.message;
 
 public class MessageCode {
     /**
-     * These codes travel as Message.what. Values 8 and 9 are unused, and MSG_LOAD_FAILED stands
+     * These codes travel as Message.what. Values 8 and 9 are unused, and MSG_ERROR_REPORT stands
      * apart at 20.
      */
     public static final int MSG_FIRST = 1;
@@ -16,9 +16,9 @@ public class MessageCode {
     public static final int MSG_FIFTH = 5;
     public static final int MSG_SIXTH = 6;
     public static final int MSG_SEVENTH = 7;
-    public static final int MSG_TENTH = 10;
-    public static final int MSG_ELEVENTH = 11;
+    public static final int MSG_AD_AUTO_TEST_ON = 10;
+    public static final int MSG_AD_AUTO_TEST_OFF = 11;
 
-    public static final int MSG_LOAD_FAILED = 20;
+    public static final int MSG_ERROR_REPORT = 20;
 
 }

@@ -33,13 +33,13 @@ public class MessageBusTest {
         MessageBus bus = MessageBus.getInstance();
         bus.addListener(first);
         bus.addListener(second);
-        bus.sendMessage(MessageCode.MSG_TENTH, "x");
+        bus.sendMessage(MessageCode.MSG_AD_AUTO_TEST_ON, "x");
         assertEquals(0, heard.size());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("first 10 x", "second 10 x"), heard);
 
         bus.removeListener(first);
-        bus.sendMessage(MessageCode.MSG_LOAD_FAILED, "y");
+        bus.sendMessage(MessageCode.MSG_ERROR_REPORT, "y");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("second 20 y", heard.get(2));
         assertEquals(3, heard.size());
@@ -58,8 +58,8 @@ public class MessageBusTest {
             }
         };
         bus.addListener(once);
-        bus.sendMessage(MessageCode.MSG_TENTH, null);
-        bus.sendMessage(MessageCode.MSG_TENTH, null);
+        bus.sendMessage(MessageCode.MSG_AD_AUTO_TEST_ON, null);
+        bus.sendMessage(MessageCode.MSG_AD_AUTO_TEST_ON, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(10), heard);
     }
