@@ -5,10 +5,10 @@ package deFea.entityApp.forwCo.file.upload;
  */
 class FailureCallback implements Runnable {
 
-    final traps task;
+    final FileUploadTask task;
     final String error;
 
-    FailureCallback(traps task, String error) {
+    FailureCallback(FileUploadTask task, String error) {
         this.task = task;
         this.error = error;
     }

@@ -8,7 +8,7 @@ import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.aemwcm.ViewTarget;
 class FailureNotifier implements Runnable {
 
     // 文件下载任务
-    final traps task;
+    final FileUploadTask task;
 
     final ViewTarget callback;
 
@@ -18,7 +18,7 @@ class FailureNotifier implements Runnable {
      * @param task     任务
      * @param callback callback
      */
-    FailureNotifier(traps task, ViewTarget callback) {
+    FailureNotifier(FileUploadTask task, ViewTarget callback) {
         this.task = task;
         this.callback = callback;
     }

@@ -166,7 +166,7 @@ public class FileUploadManager {
             // Reached only when scheduler.attachListener returned false; when it returns true, no
             // new task is created.
             FileUploadInfo info = createInfo(formParams, id, filePath, mimeType, url, apiCallback, progressListener, uploadOptions);
-            traps task = new traps(scheduler, info, target, mainHandler);
+            FileUploadTask task = new FileUploadTask(scheduler, info, target, mainHandler);
             scheduler.submit(task);
         } catch (Exception e) {
             e.printStackTrace();
@@ -212,7 +212,7 @@ public class FileUploadManager {
         // or a success whose data was null.
         SyncResultCollector collector = new SyncResultCollector(this);
         FileUploadInfo info = createInfo(formParams, id, filePath, mimeType, url, collector, progressListener, uploadOptions);
-        traps task = new traps(scheduler, info, target, mainHandler);
+        FileUploadTask task = new FileUploadTask(scheduler, info, target, mainHandler);
         // The task runs on the calling thread and blocks it. There is no attachListener check
         // here, so an upload already queued with the same id is not skipped.
         task.setRunInline(true);

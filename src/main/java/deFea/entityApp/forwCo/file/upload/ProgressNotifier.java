@@ -8,7 +8,7 @@ import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.aemwcm.ViewTarget;
 class ProgressNotifier implements Runnable {
 
     // 任务
-    final traps task;
+    final FileUploadTask task;
 
     // 当前字节数
     final long currentBytes;
@@ -22,12 +22,12 @@ class ProgressNotifier implements Runnable {
     /**
      * 构造方法 current bytes / total bytes
      *
-     * @param task         traps
+     * @param task         FileUploadTask
      * @param currentBytes current bytes
      * @param totalBytes   total bytes
      * @param percent      finished percent
      */
-    ProgressNotifier(traps task, long currentBytes, long totalBytes, int percent) {
+    ProgressNotifier(FileUploadTask task, long currentBytes, long totalBytes, int percent) {
         this.task = task;
         this.currentBytes = currentBytes;
         this.totalBytes = totalBytes;

@@ -9,7 +9,7 @@ import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.dzova4.Result;
 class SuccessNotifier implements Runnable {
 
     // 下载任务
-    final traps task;
+    final FileUploadTask task;
 
     // 下载结果
     final Result result;
@@ -17,10 +17,10 @@ class SuccessNotifier implements Runnable {
     /**
      * 构造方法
      *
-     * @param task   traps
+     * @param task   FileUploadTask
      * @param result result
      */
-    SuccessNotifier(traps task, Result result) {
+    SuccessNotifier(FileUploadTask task, Result result) {
         this.task = task;
         this.result = result;
     }

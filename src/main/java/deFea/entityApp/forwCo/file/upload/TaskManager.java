@@ -13,7 +13,7 @@ class TaskManager {
     final DownloadConfig config;
 
     // upload id -> its task while queued or running
-    private final Map<String, traps> tasks = new HashMap<>();
+    private final Map<String, FileUploadTask> tasks = new HashMap<>();
 
     // target hash -> the upload id the target shows
     private final Map<Integer, String> targetIds = new HashMap<>();
@@ -38,7 +38,7 @@ class TaskManager {
      * target given then shows that upload.
      */
     synchronized boolean attachListener(String id, String filePath, ViewTarget target) {
-        traps task = tasks.get(id);
+        FileUploadTask task = tasks.get(id);
         if (task == null) {
             return false;
         }
@@ -48,12 +48,12 @@ class TaskManager {
         return true;
     }
 
-    synchronized void submit(traps task) {
+    synchronized void submit(FileUploadTask task) {
         tasks.put(task.request.getId(), task);
         config.executor.execute(task);
     }
 
-    synchronized void remove(traps task) {
+    synchronized void remove(FileUploadTask task) {
         if (tasks.get(task.request.getId()) == task) {
             tasks.remove(task.request.getId());
         }

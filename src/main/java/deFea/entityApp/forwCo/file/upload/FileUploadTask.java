@@ -12,7 +12,7 @@ import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.UploadProgressListener;
  * turns the reply into the result. Progress, success and failure are reported on the handler's
  * thread, or on the calling thread when run inline.
  */
-class traps implements Runnable, UploadProgressListener {
+class FileUploadTask implements Runnable, UploadProgressListener {
 
     final TaskManager manager;
     final FileUploadInfo request;
@@ -24,7 +24,7 @@ class traps implements Runnable, UploadProgressListener {
     private volatile boolean completed;
     private boolean runInline;
 
-    traps(TaskManager manager, FileUploadInfo request, ViewTarget listener, Handler handler) {
+    FileUploadTask(TaskManager manager, FileUploadInfo request, ViewTarget listener, Handler handler) {
         this.manager = manager;
         this.request = request;
         this.listener = listener;
