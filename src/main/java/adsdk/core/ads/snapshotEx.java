@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import deFea.entityApp.forwCo.benefitConstant.overloadLooDir;
+import deFea.entityApp.forwCo.benefitConstant.InitCheckRunner;
 import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import sdk.app.core.signalIt;
 import deFea.facilityDe.util.log.Logger;
@@ -75,7 +75,7 @@ public class snapshotEx extends baseBrScheme {
             snapshotEx.initOption();
             refreshAdMap();
             saveUserGroup(activity);
-            overloadLooDir.addInitCheck(new SplashInitCheck());
+            InitCheckRunner.addInitCheck(new SplashInitCheck());
             if (adManagers != null) {
                 Logger.error(logTag, "managerAds is not null");
                 for (BaseAd ad : adManagers.values()) {

@@ -23,7 +23,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import deFea.conAssi.partialPosSa;
+import deFea.conAssi.DayAndPermissionUtil;
 import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import deFea.entityApp.forwCo.crash.CrashReporter;
 import sdk.app.core.ExitDialogCallback;
@@ -309,7 +309,7 @@ public class specCom {
      */
     public static boolean isRunGameFirstDay() {
     	long firstRunTime = PreferenceStore.getPreferences().getLong("firstDayTime", 0);
-		return partialPosSa.isTheSameDay(System.currentTimeMillis(), firstRunTime);
+		return DayAndPermissionUtil.isTheSameDay(System.currentTimeMillis(), firstRunTime);
     }
     
     static void startPlayFifteenMinTiming(Activity context) {
@@ -479,7 +479,7 @@ public class specCom {
         }
         // last_open_time is updated only when the day changes, so repeat launches on the same day
         // leave it untouched.
-        if(partialPosSa.isTheSameDay(currentTime, lastOpenTime)){
+        if(DayAndPermissionUtil.isTheSameDay(currentTime, lastOpenTime)){
             //currentTime is this day
         	Logger.log(LOG_TAG, "Tenjin The Same Day :true");
         }else{
@@ -701,7 +701,7 @@ public class specCom {
         if(PreferenceStore.getPreferences().getBoolean("isCollectPhoneStatus", false)){
             return;
         }
-        if(partialPosSa.checkPermission(context, Manifest.permission.READ_PHONE_STATE)) {
+        if(DayAndPermissionUtil.checkPermission(context, Manifest.permission.READ_PHONE_STATE)) {
     		Logger.log(LOG_TAG, "Permission READ_PHONE_STATE true");
             //有权限
         	specCom.instDeLoad("Allow_get_device_info", "true");
@@ -724,7 +724,7 @@ public class specCom {
         // sevenpushenter is sent only when SevenPushEnterTime falls on today. The flag then stops
         // it for good. If the day does not match, it is retried on the next run.
         if(!isSendSevenEnter){
-            if(partialPosSa.isTheSameDay(firstInstallTimePush, System.currentTimeMillis())) {
+            if(DayAndPermissionUtil.isTheSameDay(firstInstallTimePush, System.currentTimeMillis())) {
             	Logger.info(LOG_TAG, "sevenpushenter send ");
             	specCom.instDeLoad("sevenpushenter", null);
                 SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-import deFea.conAssi.partialPosSa;
+import deFea.conAssi.DayAndPermissionUtil;
 import deFea.entityApp.forwCo.crash.CrashReporter;
 import deFea.entityApp.forwCo.prefs.PreferenceStore;
 import messageExceptionRuntime.deNativePlatform.staClipboardQual.BaseGameActivity;
@@ -213,9 +213,9 @@ public class SpecComTest {
         java.util.Calendar evening = java.util.Calendar.getInstance();
         evening.set(2026, 0, 5, 23, 59, 59);
         long beforeMidnight = evening.getTimeInMillis();
-        assertTrue(partialPosSa.isTheSameDay(beforeMidnight, beforeMidnight - TimeUnit.HOURS.toMillis(23)));
-        assertFalse(partialPosSa.isTheSameDay(beforeMidnight, beforeMidnight + 2000));
+        assertTrue(DayAndPermissionUtil.isTheSameDay(beforeMidnight, beforeMidnight - TimeUnit.HOURS.toMillis(23)));
+        assertFalse(DayAndPermissionUtil.isTheSameDay(beforeMidnight, beforeMidnight + 2000));
         evening.set(2027, 0, 5, 23, 59, 59);
-        assertFalse(partialPosSa.isTheSameDay(beforeMidnight, evening.getTimeInMillis()));
+        assertFalse(DayAndPermissionUtil.isTheSameDay(beforeMidnight, evening.getTimeInMillis()));
     }
 }

@@ -9,8 +9,8 @@ import deFea.facilityDe.util.log.Logger;
  * Runs the init checks on the main thread, posted, so after the creation of the activity that
  * added them.
  */
-public class overloadLooDir {
-    static final String TAG = "overloadLooDir";
+public class InitCheckRunner {
+    static final String TAG = "InitCheckRunner";
 
     public static void addInitCheck(ActionCallback check) {
         Logger.info(TAG, "init check posted");

@@ -6,9 +6,9 @@ import android.os.Build;
 
 import java.util.Calendar;
 
-public final class partialPosSa {
+public final class DayAndPermissionUtil {
 
-    private partialPosSa() {
+    private DayAndPermissionUtil() {
     }
 
     /**
