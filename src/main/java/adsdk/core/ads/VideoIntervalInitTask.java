@@ -22,7 +22,7 @@ final class VideoIntervalInitTask implements Runnable {
             }
             // Only the exact string "true" turns this on; a missing value or any other text leaves
             // it false.
-            InterstitialAdManager.enabled = "true".equals(signalIt.perfLeFeature("enable_optimize_video_interval"));
+            InterstitialAdManager.enabled = "true".equals(signalIt.getFeature("enable_optimize_video_interval"));
             try {
                 Logger.debug("cinpe", "[插屏广告间隔优化是否开启:]"+InterstitialAdManager.enabled);
             } catch (Exception e) {

@@ -78,7 +78,7 @@ public class baseBrScheme {
      * Reads the ad mode and the scheme from the settings.
      */
     static void initConfig() {
-        String mode = signalIt.perfLeFeature(MODE_KEY);
+        String mode = signalIt.getFeature(MODE_KEY);
         adMode = mode == null ? AdMode.DYNAMIC : AdMode.valueOf(mode.trim());
         schemes.clear();
         Map<String, Integer> weights = getAdSchemes(schemeKey);
@@ -93,7 +93,7 @@ public class baseBrScheme {
      */
     static Map<String, Integer> getAdSchemes(String key) {
         Map<String, Integer> ret = new LinkedHashMap<String, Integer>();
-        String value = signalIt.perfLeFeature(key);
+        String value = signalIt.getFeature(key);
         if (value == null) {
             return ret;
         }

@@ -106,9 +106,9 @@ public class snapshotEx extends baseBrScheme {
     private static void saveUserGroup(@NonNull Activity activity) {
         PreferenceStore.init(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
-        editor.putInt("userGroupIndex", signalIt.iconCharFo());
+        editor.putInt("userGroupIndex", signalIt.getUserGroupIndex());
         editor.commit();
-        Logger.error(logTag, "saveUserGroupIndex " + signalIt.iconCharFo());
+        Logger.error(logTag, "saveUserGroupIndex " + signalIt.getUserGroupIndex());
     }
 
     public static void attachContext(Context applicationContext) {

@@ -72,10 +72,10 @@ public class specCom {
      * @param context
      */
     public static void initTalkingData(Context context){
-        String TDAppKey = signalIt.perfLeFeature("TalkingdataAppKey");
-        String TDChannel = signalIt.perfLeFeature("myTDChannel");
+        String TDAppKey = signalIt.getFeature("TalkingdataAppKey");
+        String TDChannel = signalIt.getFeature("myTDChannel");
         if(!TextUtils.isEmpty(TDAppKey)){
-        	int value = signalIt.iconCharFo();
+        	int value = signalIt.getUserGroupIndex();
             if(value > 0){              
                 Logger.log("测试","使用逻辑层分组渠道初始化");
                 // A positive value is appended to the channel, for example "abc" with 3 becomes
@@ -97,10 +97,10 @@ public class specCom {
      * @param context
      */
     public static void initUmeng(Context context) {
-        String UPushAppKey = signalIt.perfLeFeature("UmengAppKey");
-        String UPushChannel = signalIt.perfLeFeature("myTDChannel");
+        String UPushAppKey = signalIt.getFeature("UmengAppKey");
+        String UPushChannel = signalIt.getFeature("myTDChannel");
         if(!TextUtils.isEmpty(UPushAppKey)){
-        	int value = signalIt.iconCharFo();
+        	int value = signalIt.getUserGroupIndex();
         	
         	if(value > 0){          
         		Logger.log("测试","友盟使用逻辑层分组渠道初始化");
@@ -119,15 +119,15 @@ public class specCom {
     
     public static void initGameAnalytics(Activity context){
     	try {
-			String gameAnalyticGameKey = signalIt.perfLeFeature("gameAnalytic_game_key");
-			String gameAnalyticSecretKey = signalIt.perfLeFeature("gameAnalytic_secret_key");
+			String gameAnalyticGameKey = signalIt.getFeature("gameAnalytic_game_key");
+			String gameAnalyticSecretKey = signalIt.getFeature("gameAnalytic_secret_key");
 			
 			if(!TextUtils.isEmpty(gameAnalyticGameKey) && !TextUtils.isEmpty(gameAnalyticSecretKey)){
 				// Set before any SDK call, so it stays true even if a later step in this block
 				// throws.
 				s_bIsGameAnalyticInit = true;
-				String gameAnalyticChannel = signalIt.perfLeFeature("myTDChannel");
-				int value = signalIt.iconCharFo();
+				String gameAnalyticChannel = signalIt.getFeature("myTDChannel");
+				int value = signalIt.getUserGroupIndex();
 				if(value > 0){
 					gameAnalyticChannel += "_" + value;
 				}
@@ -151,7 +151,7 @@ public class specCom {
 		// classes are absent, so startup continues.
 		try {
 			// Only the exact string "true" enables this; null or any other value logs and skips.
-			if("true".equals(signalIt.perfLeFeature("isHuaweiPlatform"))){
+			if("true".equals(signalIt.getFeature("isHuaweiPlatform"))){
 				s_huaweiInstance = HiAnalytics.getInstance(context);
 			}else{
 				Logger.info(LOG_TAG,"init Huawei failed, not Huawei Platform");
@@ -167,7 +167,7 @@ public class specCom {
      * @param context
      */
     public static void initKochava(Context context){
-    	String kochavaAppKey = signalIt.perfLeFeature("kochavaAppKey");
+    	String kochavaAppKey = signalIt.getFeature("kochavaAppKey");
     	if(!TextUtils.isEmpty(kochavaAppKey)){
 			s_bIsKochavaInit = true;
     		Tracker.configure(new Tracker.Configuration(context)
@@ -183,9 +183,9 @@ public class specCom {
      */
     public static void initReyun(Context context){
     	try {
-    		// Unlike the other trackers, no iconCharFo suffix is appended to this channel.
-    		String reyunChannel = signalIt.perfLeFeature("myTDChannel");
-        	String reyunAppId = signalIt.perfLeFeature("reyun_app_id");
+    		// Unlike the other trackers, no getUserGroupIndex suffix is appended to this channel.
+    		String reyunChannel = signalIt.getFeature("myTDChannel");
+        	String reyunAppId = signalIt.getFeature("reyun_app_id");
         	if(!TextUtils.isEmpty(reyunAppId)){
 				s_bIsReyunInit = true;
         		Tracking.initWithKeyAndChannelId(context, reyunAppId, reyunChannel);
@@ -242,8 +242,8 @@ public class specCom {
         	Logger.log(LOG_TAG, "tenjinTwoTimesADPlays send event");
             // Only the exact string "true" enables the Tenjin send. The Facebook event below is
             // logged whatever this flag says.
-            if("true".equals(signalIt.perfLeFeature("is_open_tenjin_event_two_times_video_plays"))){
-                TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.perfLeFeature("tenjin_appkey"));
+            if("true".equals(signalIt.getFeature("is_open_tenjin_event_two_times_video_plays"))){
+                TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.getFeature("tenjin_appkey"));
                 if (instance != null) {
                     instance.eventWithName("two_times_video_plays");
                 }
@@ -256,8 +256,8 @@ public class specCom {
 
                 Logger.log(LOG_TAG, "is_new_user:"+PreferenceStore.getPreferences().getBoolean("is_new_user", false));
                 if (PreferenceStore.getPreferences().getBoolean("is_new_user", false)) {
-                    if ("true".equals(signalIt.perfLeFeature("is_open_tenjin_event_new_player_two_times_video_plays_on_the_first_day"))) {
-                        TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.perfLeFeature("tenjin_appkey"));
+                    if ("true".equals(signalIt.getFeature("is_open_tenjin_event_new_player_two_times_video_plays_on_the_first_day"))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.getFeature("tenjin_appkey"));
                         if (instance != null) {
                             instance.eventWithName("New-player-two-times-video-plays-on-the-first-day");
                         }
@@ -337,7 +337,7 @@ public class specCom {
     	// parseLong throw, and the default is kept.
     	long delayTime = 900000L;
         try {
-            delayTime = Long.parseLong(signalIt.perfLeFeature("tenjin_event_play_enough_time"));
+            delayTime = Long.parseLong(signalIt.getFeature("tenjin_event_play_enough_time"));
             Logger.log(LOG_TAG, "tenjin_event_play_enough_time" + delayTime);
         } catch (Exception e) {
             e.printStackTrace();
@@ -352,11 +352,11 @@ public class specCom {
 	        	Logger.log(LOG_TAG, "is_new_user:"+PreferenceStore.getPreferences().getBoolean("is_new_user", false));
 		        if(PreferenceStore.getPreferences().getBoolean("is_new_user", false)){
 		        	Logger.log(LOG_TAG, "tenjinPlayFifteenMin send event");
-		        	if("true".equals(signalIt.perfLeFeature("is_open_tenjin_event_new_player_play_15_mins_on_the_first_day"))){
+		        	if("true".equals(signalIt.getFeature("is_open_tenjin_event_new_player_play_15_mins_on_the_first_day"))){
 		        		// The saved flag keeps this event to a single send across runs. It is set
 		        		// only after a send attempt, even if the instance is null.
 		        		if(!sp.getBoolean("is_send_new_player_play_15_mins_on_the_first_day", false)) {
-		        			TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.perfLeFeature("tenjin_appkey"));
+		        			TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.getFeature("tenjin_appkey"));
 			        		if(instance != null){
 			                 	instance.eventWithName("New-player-play-15-mins-on-the-first-day");
 			                }
@@ -388,7 +388,7 @@ public class specCom {
     	long time = sp.getLong("game_play_time", 0L);
     	long delayTime = 900000L;
         try {
-            delayTime = Long.parseLong(signalIt.perfLeFeature("tenjin_event_play_enough_time"));
+            delayTime = Long.parseLong(signalIt.getFeature("tenjin_event_play_enough_time"));
             Logger.log(LOG_TAG, "tenjin_event_play_enough_time" + delayTime);
         } catch (Exception e) {
             e.printStackTrace();
@@ -487,9 +487,9 @@ public class specCom {
         	Logger.log(LOG_TAG, "Tenjin The Same Day :false");
             openDays++;
             if(openDays == 2) {
-            	if("true".equals(signalIt.perfLeFeature("is_open_tenjin_event_retention"))){
+            	if("true".equals(signalIt.getFeature("is_open_tenjin_event_retention"))){
                 	Logger.log(LOG_TAG, "Tenjin RetentionEvent");	
-                    TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.perfLeFeature("tenjin_appkey"));
+                    TenjinSDK instance = TenjinSDK.getInstance(context, signalIt.getFeature("tenjin_appkey"));
                     if (instance != null) {
                         instance.eventWithName("retention");
                     }
@@ -592,15 +592,15 @@ public class specCom {
         // stored one is null or empty.
         String isShow = PreferenceStore.getPreferences().getString("is_show_privacySetting", null);
         if (TextUtils.isEmpty(isShow)) {
-            isShow = signalIt.perfLeFeature("is_show_privacySetting", activity);
+            isShow = signalIt.getFeature("is_show_privacySetting", activity);
         }
         if ("true".equals(isShow)) {
-            // The intent is sent only when privacy is not yet allowed and iconCharFo returns
+            // The intent is sent only when privacy is not yet allowed and getUserGroupIndex returns
             // exactly 1. It uses an implicit action built from the package name, so some activity
             // must declare that action.
             int isSdk = PreferenceStore.getPreferences().getBoolean("is_allow_privacy", false) ? 1 : -1;
             if (isSdk < 0) {
-                int value = signalIt.iconCharFo();
+                int value = signalIt.getUserGroupIndex();
                 if(value == 1){
                     //显示隐私设置
                     Intent intent = new Intent();

@@ -69,9 +69,9 @@ public class AdpushAgent {
 		}else
 		{
 			// Only the exact string "true" turns a switch on; any other value turns it off.
-			showInStartup = signalIt.perfLeFeature("adpush_show_in_startup").equals("true");
-			showInBackToApp = signalIt.perfLeFeature("adpush_show_in_back_to_app").equals("true");
-			showInExit = signalIt.perfLeFeature("adpush_show_in_exit").equals("true");
+			showInStartup = signalIt.getFeature("adpush_show_in_startup").equals("true");
+			showInBackToApp = signalIt.getFeature("adpush_show_in_back_to_app").equals("true");
+			showInExit = signalIt.getFeature("adpush_show_in_exit").equals("true");
 			Logger.info("AppActivity", "s_bShowAdpushInStartup = "+String.valueOf(showInStartup));
 			//预加载一下
 			AdpushLoader.getInstance().load();
@@ -194,7 +194,7 @@ public class AdpushAgent {
 			long time = currentTime - lastShowTime;
 
 			try{
-				intervalTime = Long.valueOf(signalIt.perfLeFeature("adpush_interval_time"));
+				intervalTime = Long.valueOf(signalIt.getFeature("adpush_interval_time"));
 			}catch(Exception ex)
 			{
 				// On a parse failure the previous interval is kept.
@@ -236,7 +236,7 @@ public class AdpushAgent {
 	public void showExitDialog() { 
 		if(false == showInExit)
 		{
-			signalIt.groupConfInvariants();
+			signalIt.showExitConfirmation();
 			return;
 		}
 		if(null != adDialog && true == adDialog.isShowing())

@@ -21,11 +21,11 @@ public final class DialogManager {
     }
 
     public void showExitDialog(Activity activity, ExitDialogListener listener) {
-        if ("true".equals(signalIt.perfLeFeature("adpush_show_in_exit", activity))) {
+        if ("true".equals(signalIt.getFeature("adpush_show_in_exit", activity))) {
             listener.onResult(false);
             return;
         }
         ExitSignal.listener = new ExitResultCallback(listener);
-        signalIt.groupConfInvariants();
+        signalIt.showExitConfirmation();
     }
 }

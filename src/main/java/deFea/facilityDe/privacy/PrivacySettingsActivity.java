@@ -73,15 +73,15 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
     }
 
     private void setupTexts() {
-        String titleString  = signalIt.perfLeFeature("privacy_setting_title",context);
-        String contentString = signalIt.perfLeFeature("privacy_setting_content",context);
-        String p1 = signalIt.perfLeFeature("privacy_setting_part1",context);
-        String p2 = signalIt.perfLeFeature("privacy_setting_part2",context);
-        String p3 = signalIt.perfLeFeature("privacy_setting_part3",context);
-        String p4 = signalIt.perfLeFeature("privacy_setting_part4",context);
+        String titleString  = signalIt.getFeature("privacy_setting_title",context);
+        String contentString = signalIt.getFeature("privacy_setting_content",context);
+        String p1 = signalIt.getFeature("privacy_setting_part1",context);
+        String p2 = signalIt.getFeature("privacy_setting_part2",context);
+        String p3 = signalIt.getFeature("privacy_setting_part3",context);
+        String p4 = signalIt.getFeature("privacy_setting_part4",context);
 
-        String btn1 = signalIt.perfLeFeature("privacy_setting_btn1",context);
-        String btn2 = signalIt.perfLeFeature("privacy_setting_btn2",context);
+        String btn1 = signalIt.getFeature("privacy_setting_btn1",context);
+        String btn2 = signalIt.getFeature("privacy_setting_btn2",context);
 
         // A null string leaves the text already set by the layout.
         if(titleString != null){
@@ -171,7 +171,7 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
             intent.setAction(getPackageName() + ".privacypart2");
             startActivity(intent);
         } else if (btn_id == R.id.zm6e3U3) {
-            intent.putExtra("url", signalIt.perfLeFeature("privacy_url",context));
+            intent.putExtra("url", signalIt.getFeature("privacy_url",context));
             intent.setAction(getPackageName() + ".privacyh5");
             startActivity(intent);
 

@@ -30,7 +30,7 @@ public class PrivacyUrlListActivity extends Activity {
 
         String action = getIntent().getAction();
         String key = action != null && action.endsWith(".privacypart2") ? "privacy_part2_urls" : "privacy_part1_urls";
-        String value = signalIt.perfLeFeature(key, this);
+        String value = signalIt.getFeature(key, this);
         if (!TextUtils.isEmpty(value)) {
             urls.addAll(Arrays.asList(value.split(",")));
         }

@@ -44,6 +44,6 @@ public final class AppInfo {
      * The user's group (setting userGroupIndex).
      */
     public static int getGroup() {
-        return signalIt.iconCharFo();
+        return signalIt.getUserGroupIndex();
     }
 }

@@ -19,7 +19,7 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), path, signalIt.batchBitw(), null) == null) {
+            if (MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), path, signalIt.getAppName(), null) == null) {
                 throw new IllegalStateException("insertImage returned null");
             }
         } catch (Exception e) {

@@ -318,9 +318,9 @@ public class rankBi {
         currentActivity = activity;
         // The config is loaded before the feature lookups below.
         signalIt.config = signalIt.loadConfig();
-         basePath = File.separator + signalIt.endEfficient();
+         basePath = File.separator + signalIt.getPackageName();
          Logger.i(TAG, "s_pActivity " + currentActivity);
-         Logger.setLogLevel(activity,signalIt.perfLeFeature("AndroidLogLevel"));
+         Logger.setLogLevel(activity,signalIt.getFeature("AndroidLogLevel"));
         CrashUploadManager.bindCrashService(activity,savedInstanceState);
 
          CrashLifecycleListener.onActivityCreated(activity,savedInstanceState);
@@ -328,14 +328,14 @@ public class rankBi {
         linkConstructorDefinition.initialize(activity, savedInstanceState);
         computeKeyHash(activity);
 
-        signalIt.dynStReturn(true);
+        signalIt.setActivityAlive(true);
         initNetOnline.startPolling(activity,savedInstanceState);
         AdModule.onCreate(activity, savedInstanceState);
     }
     public static void onDestroy(Activity activity){
         CrashUploadManager.unbindCrashService(activity);
         AdModule.onDestroy();
-        signalIt.dynStReturn(false);
+        signalIt.setActivityAlive(false);
     }
     @SuppressLint("NamingConventionWarning")
     public static String computeKeyHash(Activity context) {
@@ -428,7 +428,7 @@ public class rankBi {
         if(currentActivity == null) return;
         showLaunchImage = true;
         if (isLogoEnabled()) {
-            if("true".equals(signalIt.perfLeFeature("isLogoEnable"))) {//控制是否显示启动logo
+            if("true".equals(signalIt.getFeature("isLogoEnable"))) {//控制是否显示启动logo
                 logoImage = new ImageView(currentActivity);
                 logoBackground = new ImageView(currentActivity);
                 setBackgroundImage(framelayout);
@@ -468,7 +468,7 @@ public class rankBi {
                 alphaAnimation.setDuration(logoDurationMillis);
                 alphaAnimation.setAnimationListener(new AnimationEndListener(framelayout));
 
-                String color = signalIt.perfLeFeature("logo_background_color");
+                String color = signalIt.getFeature("logo_background_color");
                 if (color == null || color.isEmpty()){
                     logoBackground.setBackgroundColor(Color.BLACK);
                 }else {

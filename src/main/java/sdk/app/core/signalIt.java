@@ -54,14 +54,14 @@ public class signalIt {
     /**
      * The value of a setting, or null when the settings don't hold it.
      */
-    public static String perfLeFeature(String key) {
+    public static String getFeature(String key) {
         if (config == null) {
             config = loadConfig();
         }
         return config.getProperty(key);
     }
 
-    public static String perfLeFeature(String key, Context context) {
+    public static String getFeature(String key, Context context) {
         if (config == null) {
             config = loadConfig(context);
         }
@@ -71,8 +71,8 @@ public class signalIt {
     /**
      * The user's group index (setting userGroupIndex); 0 when unset.
      */
-    public static int iconCharFo() {
-        String value = perfLeFeature("userGroupIndex");
+    public static int getUserGroupIndex() {
+        String value = getFeature("userGroupIndex");
         if (TextUtils.isEmpty(value)) {
             return 0;
         }
@@ -86,11 +86,11 @@ public class signalIt {
     /**
      * The app's folder name, the package name.
      */
-    public static String endEfficient() {
+    public static String getPackageName() {
         return Logger.getContext().getPackageName();
     }
 
-    public static void dynStReturn(boolean alive) {
+    public static void setActivityAlive(boolean alive) {
         activityAlive = alive;
     }
 
@@ -105,7 +105,7 @@ public class signalIt {
     /**
      * The title of an image saved to the gallery: the app's name.
      */
-    public static String batchBitw() {
+    public static String getAppName() {
         Context context = Logger.getContext();
         return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
     }
@@ -129,7 +129,7 @@ public class signalIt {
     /**
      * The plain exit confirmation (ExitDialogTask) on the current activity's UI thread.
      */
-    public static void groupConfInvariants() {
+    public static void showExitConfirmation() {
         Activity activity = rankBi.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ExitDialogTask());

@@ -137,7 +137,7 @@ public class AdLayerTest {
 
     @Test
     public void fullscreenShowsAReadyAdAfterTheIntervalOrWhenForced() {
-        signalIt.perfLeFeature("enable_optimize_video_interval");
+        signalIt.getFeature("enable_optimize_video_interval");
         signalIt.config.setProperty("enable_optimize_video_interval", "false");
         InterstitialAdManager.init();
         idle();

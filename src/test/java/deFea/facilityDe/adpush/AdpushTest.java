@@ -226,7 +226,7 @@ public class AdpushTest {
 
     @Test
     public void backToAppAdFollowsItsSwitch() throws Exception {
-        signalIt.perfLeFeature("adpush_show_in_back_to_app");
+        signalIt.getFeature("adpush_show_in_back_to_app");
         signalIt.config.setProperty("adpush_show_in_back_to_app", "false");
         loadPage();
         assertFalse(agent.showAd(false));
@@ -273,7 +273,7 @@ public class AdpushTest {
 
     @Test
     public void exitSwitchOffHandsOverToThePlainExitDialog() throws Exception {
-        signalIt.perfLeFeature("adpush_show_in_exit");
+        signalIt.getFeature("adpush_show_in_exit");
         signalIt.config.setProperty("adpush_show_in_exit", "false");
         loadPage();
 

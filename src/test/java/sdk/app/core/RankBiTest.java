@@ -154,7 +154,7 @@ public class RankBiTest {
         assertEquals("OnSaveImageToPhotosAlbumSuccess", ((CopyServTask) posted.get(0)).name);
         ShadowContentResolver.InsertStatement stored = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, stored.getUri());
-        assertEquals(signalIt.batchBitw(), stored.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        assertEquals(signalIt.getAppName(), stored.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
         assertEquals("image/jpeg", stored.getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
 
         assertTrue(rankBi.saveImage(new File(activity.getFilesDir(), "none.png").getPath()));

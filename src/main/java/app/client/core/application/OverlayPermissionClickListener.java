@@ -14,7 +14,7 @@ class OverlayPermissionClickListener implements DialogInterface.OnClickListener 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         host.reportEvent(100100);
-        String keylist = signalIt.perfLeFeature("whiteKeyList", this.host);
+        String keylist = signalIt.getFeature("whiteKeyList", this.host);
         if (!TextUtils.isEmpty(keylist) && keylist.contains("WelreNex") && !host.checkFloatPermission(host)) {
             Log.i("测试", "request overlay permission");
             host.requestOverlayPermission();

@@ -30,10 +30,10 @@ public class UmengApplication extends MultiDexApplication {
         //多进程WebView的适配
         setWebViewDataSuffix();
         //crash文件上传信息
-        Log.e("测试","是否打开crash上传开关"+signalIt.perfLeFeature(uploadCrashKey,this));
+        Log.e("测试","是否打开crash上传开关"+signalIt.getFeature(uploadCrashKey,this));
         // Crash upload is set up only when the config value is exactly the string "true"; a
         // missing or different value leaves it off.
-        if("true".equals(signalIt.perfLeFeature(uploadCrashKey,this))){
+        if("true".equals(signalIt.getFeature(uploadCrashKey,this))){
             initCrashUpload();
         }
         this.registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
@@ -58,8 +58,8 @@ public class UmengApplication extends MultiDexApplication {
      * logged and swallowed so startup continues.
      */
     private void initUmeng(){
-        String appKey = signalIt.perfLeFeature("UmengAppKey");
-        String channel = signalIt.perfLeFeature("myTDChannel");
+        String appKey = signalIt.getFeature("UmengAppKey");
+        String channel = signalIt.getFeature("myTDChannel");
 
         if(!TextUtils.isEmpty(appKey)) {
             try {

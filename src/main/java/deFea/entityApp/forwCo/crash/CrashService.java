@@ -36,7 +36,7 @@ public class CrashService extends Service {
         super.onCreate();
         // rankBi.onCreate sets basePath in the game's process only; the crash folders hang on it
         if (TextUtils.isEmpty(rankBi.basePath)) {
-            rankBi.basePath = File.separator + signalIt.endEfficient();
+            rankBi.basePath = File.separator + signalIt.getPackageName();
         }
         // until a first upload has gone, the game's own CrashUploadThread zips and uploads
         if (CrashUploadManager.isUploadEnabled()) {

@@ -264,12 +264,12 @@ public class CrashUploadManager {
             if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File zipFile = new File(filePath);
                 if(zipFile.exists()) {
-                    String url = signalIt.perfLeFeature("uploadUrl",context);
+                    String url = signalIt.getFeature("uploadUrl",context);
                     Map<String, String> params = new HashMap<>();
                     params.put("udid", DeviceUtils.getUdid(context));
                     params.put("version", signalIt.getVersionName(context));
                     params.put("name", zipFile.getName());
-                    params.put("pack", signalIt.endEfficient());
+                    params.put("pack", signalIt.getPackageName());
 
                     String contentType = getContentType(zipFile.getPath());
                     FileUploadOptionsBuilder builder = new FileUploadOptionsBuilder();

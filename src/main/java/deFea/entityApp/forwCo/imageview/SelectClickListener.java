@@ -39,7 +39,7 @@ class SelectClickListener implements View.OnClickListener{
             }else{
                 try {
                     //读取配置的照片质量
-                    activity.quality =Integer.valueOf(signalIt.perfLeFeature("photho_quality"));
+                    activity.quality =Integer.valueOf(signalIt.getFeature("photho_quality"));
                     Logger.log("测试","quality："+  activity.quality);
                 } catch (Exception e) {
                     Logger.log("测试",e.getMessage());

@@ -214,7 +214,7 @@ public class InstallHelper {
             }
             // Same path that writeInstallFile uses: external storage root / app dir name /
             // INIF.txt.
-            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + signalIt.endEfficient() + File.separator + "INIF.txt");
+            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + signalIt.getPackageName() + File.separator + "INIF.txt");
 
             if (file.exists()) {
                 FileInputStream fis = new FileInputStream(file);
@@ -263,7 +263,7 @@ public class InstallHelper {
             }
 
             //创建目录
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + signalIt.endEfficient() );
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + signalIt.getPackageName() );
             // A failed mkdirs is only logged; opening the file below then throws and is caught.
             if (!dir.exists()) {
                 if (dir.mkdirs()) {

@@ -118,10 +118,10 @@ public class initNetOnline {
 
         boolean result = cx.getPackageManager().checkPermission(
                 Manifest.permission.INTERNET,
-                signalIt.endEfficient()) == PackageManager.PERMISSION_GRANTED;
+                signalIt.getPackageName()) == PackageManager.PERMISSION_GRANTED;
 
 
-        Logger.logDebug("ApplcationInfo", "BuildConfig.APPLICATION_ID " + signalIt.endEfficient());
+        Logger.logDebug("ApplcationInfo", "BuildConfig.APPLICATION_ID " + signalIt.getPackageName());
         Logger.logDebug("ApplcationInfo", "isMoblileNetConnected " + result);
         return result;
 

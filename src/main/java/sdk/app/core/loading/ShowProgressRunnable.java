@@ -33,7 +33,7 @@ final class ShowProgressRunnable implements Runnable {
             AssetManager assetManager = activity.getAssets();
             // The "loding_mode" feature picks the asset. "1" selects the single image, and any
             // other value, including null, selects img/loading.
-            if ("1".equals(signalIt.perfLeFeature("loding_mode"))) {
+            if ("1".equals(signalIt.getFeature("loding_mode"))) {
                 try {
                     // The stream is opened only to confirm the asset exists. A missing asset makes
                     // open throw, the catch handles it, and the popup stays null.
