@@ -25,7 +25,7 @@ class PluginLoadTask implements Runnable {
     public void run() {
         owner.pluginLoaders.clear();
         // Loaders are reset to a copy of the defaults on every run.
-        owner.pluginLoaders.putAll(baseBrScheme.copyOf(baseBrScheme.DEFAULT_SCHEMES));
+        owner.pluginLoaders.putAll(AdManagerBase.copyOf(AdManagerBase.DEFAULT_SCHEMES));
         try {
             owner.pendingAds.clear();
             owner.pendingAds.addAll(snapshotEx.getSchemes());

@@ -4,8 +4,8 @@ final class ResetAdViewsTask implements Runnable {
 
     @Override
     public void run() {
-        if (baseBrScheme.adCache != null) {
-            baseBrScheme.adCache.clear();
+        if (AdManagerBase.adCache != null) {
+            AdManagerBase.adCache.clear();
         }
         snapshotEx.resetAdViews();
     }

@@ -35,7 +35,7 @@ final class ShowFullscreenTask implements Runnable {
             return;
         }
         specCom.instDeLoad("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
-        if (baseBrScheme.getAdMode() != baseBrScheme.AdMode.DYNAMIC && baseBrScheme.getAdMode() != baseBrScheme.AdMode.INDEPENDENT) {
+        if (AdManagerBase.getAdMode() != AdManagerBase.AdMode.DYNAMIC && AdManagerBase.getAdMode() != AdManagerBase.AdMode.INDEPENDENT) {
             for (BaseAd ad : snapshotEx.adManagers.values()) {
                 if (ad.isFullscreenReady()) {
                     Logger.info(InterstitialAdManager.TAG, "show" + ad.getAdName());

@@ -20,7 +20,7 @@ final class ShowVideoTask implements Runnable {
     @Override
     public void run() {
         Logger.info(VideoAdManager.TAG, "ShowVideo start");
-        if (baseBrScheme.getAdMode() != baseBrScheme.AdMode.DYNAMIC && baseBrScheme.getAdMode() != baseBrScheme.AdMode.INDEPENDENT) {
+        if (AdManagerBase.getAdMode() != AdManagerBase.AdMode.DYNAMIC && AdManagerBase.getAdMode() != AdManagerBase.AdMode.INDEPENDENT) {
             for (BaseAd ad : snapshotEx.adManagers.values()) {
                 if (ad.isVideoReady()) {
                     ad.showVideo();

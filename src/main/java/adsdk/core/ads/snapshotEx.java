@@ -20,7 +20,7 @@ import adsdk.platform.core.model.BaseAd;
  * Static hub for adManagers and the activity lifecycle. Each lifecycle method forwards its
  * callback to every BaseAd in the map.
  */
-public class snapshotEx extends baseBrScheme {
+public class snapshotEx extends AdManagerBase {
     static boolean sessionActive = false;
     static String logTag = "deFea.facilityDe.statusLaseRe.snapshotEx";
     public static boolean needRecreate = false;
@@ -188,8 +188,8 @@ public class snapshotEx extends baseBrScheme {
         postTask(new Runnable() {
             @Override
             public void run() {
-                if (baseBrScheme.bannerHandler != null) {
-                    baseBrScheme.bannerHandler.hideBanner();
+                if (AdManagerBase.bannerHandler != null) {
+                    AdManagerBase.bannerHandler.hideBanner();
                 }
 
                 snapshotEx.disableAllAds();

@@ -23,8 +23,8 @@ import sdk.app.core.signalIt;
  * The ad hub's state behind snapshotEx: the ad networks by name, their scheme of weights and the
  * ad mode from the settings, the current activity, and the main-thread task queue.
  */
-public class baseBrScheme {
-    static final String TAG = "deFea.facilityDe.statusLaseRe.baseBrScheme";
+public class AdManagerBase {
+    static final String TAG = "deFea.facilityDe.statusLaseRe.AdManagerBase";
 
     public enum AdMode {DYNAMIC, INDEPENDENT, SEQUENCE}
 
