@@ -81,7 +81,7 @@ public class BannerAdManager extends AdTypeController {
 
     @SuppressLint("NamingConventionWarning")
     public static void updateBannerVisibility() {
-        snapshotEx.postTask(new BannerHideTask2());
+        snapshotEx.postTask(new BannerHideTask());
 
 
     }
@@ -103,6 +103,6 @@ public class BannerAdManager extends AdTypeController {
 
     @SuppressLint("NamingConventionWarning")
     public static void hideBanner() {
-        snapshotEx.postTask(new BannerHideTask2());
+        snapshotEx.postTask(new BannerHideTask());
     }
 }

@@ -5,7 +5,7 @@ import deFea.facilityDe.util.log.Logger;
 import adlib.core.base.BannerState;
 import adsdk.platform.core.model.BaseAd;
 
-final class BannerHideTask2 implements Runnable {
+final class BannerHideTask implements Runnable {
 
 	public void run() {
 		// Clearing both flags lets a later show task get past its early returns.
