@@ -82,6 +82,11 @@ public class LoadingPopup {
         parent.postDelayed(new ShowPopupTask(this, parent), SHOW_DELAY);
     }
 
+    /** The activity whose window the popup shows over. */
+    public Activity getActivity() {
+        return activity;
+    }
+
     public boolean isShowing() {
         return popupWindow.isShowing();
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 
 import java.io.InputStream;
-import java.lang.ref.WeakReference;
 
 import sdk.app.core.signalIt;
 import deFea.entityApp.forwCo.imageview.LoadingPopup;
@@ -15,7 +14,6 @@ import deFea.facilityDe.util.log.Logger;
  * asks for it.
  */
 final class ShowProgressRunnable implements Runnable {
-    private static WeakReference<Activity> popupActivity;
     final Activity activity;
 
     ShowProgressRunnable(Activity activity) {
@@ -25,11 +23,11 @@ final class ShowProgressRunnable implements Runnable {
     @Override
     public void run() {
         Logger.d("测试", "显示进度条");
-        if (LoadingHelper.loadingPopup != null && popupActivity.get() != activity) {
+        if (LoadingHelper.loadingPopup != null
+                && LoadingHelper.loadingPopup.getActivity() != activity) {
             LoadingHelper.loadingPopup = null;
         }
         if (LoadingHelper.loadingPopup == null) {
-            popupActivity = new WeakReference<>(activity);
             AssetManager assetManager = activity.getAssets();
             // The "loding_mode" feature picks the asset. "1" selects the single image, and any
             // other value, including null, selects img/loading.
