@@ -33,15 +33,10 @@ public class CompanionImageLoader implements Runnable {
     public void run() {
         try {
             URLConnection connection = new URL(url).openConnection();
-            try {
-                InputStream inputStream = connection.getInputStream();
-                try {
-                    final Bitmap b = BitmapFactory.decodeStream(inputStream);
-                    checker.progressChecker.startTask.manager.handler
-                            .post(new CompanionImageShower(this, b));
-                } finally {
-                    inputStream.close();
-                }
+            try (InputStream inputStream = connection.getInputStream()) {
+                final Bitmap b = BitmapFactory.decodeStream(inputStream);
+                checker.progressChecker.startTask.manager.handler
+                        .post(new CompanionImageShower(this, b));
             } finally {
                 if (connection instanceof HttpURLConnection) {
                     ((HttpURLConnection) connection).disconnect();
