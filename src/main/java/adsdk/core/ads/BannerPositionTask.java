@@ -24,19 +24,17 @@ final class BannerPositionTask implements Runnable {
     public void run() {
         Logger.error("测试", "SetPosition：left:" + left + " top:" + top + " rule:" + alignTop);
 
-        // Without a container the call does nothing, and the position and alignment passed are not
-        // stored.
-        if (BannerAdManager.bannerContainer != null) {
-            // Fresh params each time, so rules and margins from an earlier position do not carry
-            // over.
-            BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerAdManager.topAligned = alignTop;
-            BannerAdManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerAdManager.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            // Margins are in pixels, as RelativeLayout.LayoutParams takes them.
-            BannerAdManager.layoutParams.leftMargin = left;
-            BannerAdManager.layoutParams.topMargin = top;
+        // Fresh params each time, so rules and margins from an earlier position do not carry over.
+        // They and the alignment are stored even without a container, for the first banner.
+        BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        BannerAdManager.topAligned = alignTop;
+        BannerAdManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        BannerAdManager.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        // Margins are in pixels, as RelativeLayout.LayoutParams takes them.
+        BannerAdManager.layoutParams.leftMargin = left;
+        BannerAdManager.layoutParams.topMargin = top;
 
+        if (BannerAdManager.bannerContainer != null) {
             // Every adapter gets the new layout, active or not.
             for (BaseAd adapter : snapshotEx.adManagers.values()) {
                 adapter.updateBannerLayout(BannerAdManager.bannerContainer, BannerAdManager.layoutParams);

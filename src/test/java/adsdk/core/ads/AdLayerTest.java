@@ -136,6 +136,19 @@ public class AdLayerTest {
     }
 
     @Test
+    public void aPositionSetBeforeTheFirstBannerIsKept() {
+        BannerAdManager.resetBanner();
+        BannerAdManager.setBannerPosition(10, 20, false);
+        BannerAdManager.initBanner();
+        idle();
+        RelativeLayout.LayoutParams params =
+                (RelativeLayout.LayoutParams) BannerAdManager.bannerContainer.getChildAt(0).getLayoutParams();
+        assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        assertEquals(0, params.getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
+        assertEquals(20, params.topMargin);
+    }
+
+    @Test
     public void fullscreenShowsAReadyAdAfterTheIntervalOrWhenForced() {
         signalIt.getFeature("enable_optimize_video_interval");
         signalIt.config.setProperty("enable_optimize_video_interval", "false");
