@@ -21,8 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.ac0ef.ProgressRequestBody;
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.ByteProgressListener;
 import deFea.entityApp.forwCo.i3smqulc.bjcaf8w.lxiawle.RequestCallback;
+import okhttp3.RequestBody;
+import okio.Buffer;
 import server.CrashUploadServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +108,18 @@ public class FileUploadManagerTest {
         // a file of no known type goes without a mime type
         assertEquals("ok", manager.uploadSync(FORM, "r3", file.getPath(), null, URL));
         assertNull(manager.uploadSync(FORM, "r4", file.getPath(), "text/plain", URL.replace("/upload", "/missing")));
+    }
+
+    @Test
+    public void aBodySentAgainGoesWholeToTheNewConnection() throws Exception {
+        // OkHttp sends a body again on a retry or a 307 redirect
+        List<Long> written = new ArrayList<>();
+        ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(null, "report"),
+                (sent, total) -> written.add(sent));
+        body.writeTo(new Buffer());
+        Buffer second = new Buffer();
+        body.writeTo(second);
+        assertEquals("report", second.readUtf8());
+        assertEquals(Long.valueOf(6), written.get(written.size() - 1));
     }
 }

@@ -48,13 +48,11 @@ public class ProgressRequestBody extends RequestBody {
      */
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        // Built once per instance, so later writeTo calls reuse it and CountingSink totals carry
-        // over. The flush below is required: the delegate's bytes sit in this buffer, and without
-        // it the tail is never sent and progress stops short.
-        if (bufferedSink == null) {
-            // 包装CountingSink以统计写入字节数
-            bufferedSink = Okio.buffer(wrapSink((Sink) sink));
-        }
+        // Built on each call, so a body sent again (a retry or redirect) goes to the new sink and
+        // counts from zero. The flush below is required: the delegate's bytes sit in this buffer,
+        // and without it the tail is never sent and progress stops short.
+        // 包装CountingSink以统计写入字节数
+        bufferedSink = Okio.buffer(wrapSink((Sink) sink));
 
         // 委托给实际的RequestBody写入数据
         delegate.writeTo(bufferedSink);
