@@ -292,13 +292,13 @@ public class rankBi {
       public static void onResumeActivity(Activity activity)
     {
         linkConstructorDefinition.onResume(activity);
-        CrashLifecycleListener.onActivityStopped(activity);
+        CrashLifecycleListener.onActivityStarted(activity);
     }
 
       public static void onPauseActivity(Activity activity)
     {
         linkConstructorDefinition.onPause(activity);
-        CrashLifecycleListener.onActivityStarted(activity);
+        CrashLifecycleListener.onActivityStopped(activity);
     }
 
       public static void onActivityResult(int requestCode, int resultCode, Intent data) {
